@@ -1,0 +1,241 @@
+package net.renneren.oldelysium.block.entity;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.renneren.oldelysium.init.OldElysiumBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
+import net.minecraftforge.fluids.capability.templates.FluidTank;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Block entity with zero item slots and a tank of capacity 0.
+ */
+public class SporeCultivatorBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+    /**
+     * Zero slots: the slot count is 0, face access lists are empty, and the empty check is always
+     * true.
+     */
+    private NonNullList<ItemStack> stacks = NonNullList.m_122780_(0, ItemStack.f_41583_);
+
+    // 'handlers' contains a LazyOptional for each face of the block;
+    //      we use an array so we can easily lookup the relevant LazyOptional based on the requested face
+    @SuppressWarnings("unchecked")
+	private final LazyOptional<? extends IItemHandler>[] handlers =
+             SidedInvWrapper.create(this, Direction.values());
+    
+    /**
+     * Capacity 0, so no fill can store any amount. Reading from saved data goes through
+     * readFromNBT instead of fill.
+     */
+    private final FluidTank fluidTank = new FluidTank(0) {
+        @Override
+        protected void onContentsChanged()
+        {
+            // A tank change marks the entity and sends a level update with flag 2, with the same
+            // state as old and new.
+            super.onContentsChanged();
+            SporeCultivatorBlockEntity.this.m_6596_();
+            SporeCultivatorBlockEntity.this.f_58857_.m_7260_(SporeCultivatorBlockEntity.this.f_58858_,
+            		SporeCultivatorBlockEntity.this.f_58857_.m_8055_(SporeCultivatorBlockEntity.this.f_58858_),
+            		SporeCultivatorBlockEntity.this.f_58857_.m_8055_(SporeCultivatorBlockEntity.this.f_58858_),
+            		2);
+        }
+    };
+
+    public SporeCultivatorBlockEntity(BlockPos position, BlockState state) {
+		super(OldElysiumBlockEntities.SPORE_CULTIVATOR.get(), position, state);
+	}
+
+	@Override
+    public void m_142466_(CompoundTag compound) {
+        super.m_142466_(compound);
+
+        // The list is reset to the current slot count (0 here) before reading the saved items,
+        // which omit empty slots.
+        if (!m_59631_(compound)) {
+            // Reset the stacks only if there was no loot table
+            stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+        }
+        ContainerHelper.m_18980_(compound, stacks);
+        // The tank is restored only when "fluidTank" holds a compound tag.
+        if (compound.m_128423_("fluidTank") instanceof CompoundTag fluidTank2) {
+            this.fluidTank.readFromNBT(fluidTank2);
+        }
+    }
+
+    @Override
+    public void m_183515_(CompoundTag compound) {
+        super.m_183515_(compound);
+
+        // ContainerHelper skips empty items
+        if (!m_59634_(compound)) {
+            // Only save items if there is no loot table
+            ContainerHelper.m_18973_(compound, stacks);
+        }
+        // The tank tag is always written, independent of the loot table check.
+        compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
+    }
+
+    public ClientboundBlockEntityDataPacket getUpdatePacket() {
+        return ClientboundBlockEntityDataPacket.m_195640_(this);
+    }
+
+    public CompoundTag m_5995_() {
+        return m_187480_();
+    }
+
+    public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket pkt)
+    {
+        // Client updates are applied through the same load method as saved data.
+        this.m_142466_(pkt.m_131708_());
+    }
+
+    // -------------------- WorldlyContainer --------------------------------
+    //
+    // canPlace/ExtractItemThroughFace is used by hoppers to check if a item is permitted through a certain face on the Block.
+    //
+
+    // Number of slots in the container
+    @Override
+    public int m_6643_()
+    {
+        return stacks.size();
+    }
+
+    // Boilerplate checking stacks
+    @Override
+    public boolean m_7983_()
+    {
+        for (ItemStack itemstack : this.stacks)
+        {
+            if (!itemstack.m_41619_())
+            {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    public net.minecraft.network.chat.Component m_6820_()
+    {
+        return new TextComponent("spore_cultivator");
+    }
+
+    // Maximum stack size for any slot
+    public int m_6893_()
+    {
+        return 64; // The default value used by ChestBlockEntity
+    }
+
+    public AbstractContainerMenu m_6555_(int id, Inventory inventory)
+    {
+        return ChestMenu.m_39255_(id, inventory);
+    }
+
+    public net.minecraft.network.chat.Component m_5446_()
+    {
+        return new TextComponent("Spore Cultivator");
+    }
+
+    // Get the stacks
+    @Override
+    protected NonNullList<ItemStack> m_7086_()
+    {
+        return this.stacks;
+    }
+
+    // Set the stacks
+    @Override
+    protected void m_6520_(NonNullList<ItemStack> stacks)
+    {
+        this.stacks = stacks;
+    }
+
+    // Any item may be placed in any slot
+    @Override
+    public boolean m_7013_(int index, ItemStack stack)
+    {
+        return true;
+    }
+
+    // Every slot is accessible from every side
+    @Override
+    public int[] m_7071_(Direction side)
+    {
+        // With zero slots this returns an empty array.
+        return IntStream.range(0, this.m_6643_()).toArray();
+    }
+
+    // Insertion through a face defers to m_7013_; the direction is ignored
+    @Override
+    public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction)
+    {
+        return this.m_7013_(index, stack);
+    }
+
+    // Used when a hopper checks if it can remove an item from a given slot
+    @Override
+    public boolean m_7157_(int index, ItemStack stack, Direction direction)
+    {
+        return true;
+    }
+
+    // Item handlers are looked up per face; the fluid tank is exposed on every side
+    @Override
+    public <T> LazyOptional<T> getCapability(final Capability<T> capability, @Nullable final Direction facing)
+    {
+        // A non-null face selects its handler by ordinal from the array covering all Direction
+        // values.
+        if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+        {
+            return this.handlers[facing.ordinal()].cast();
+        }
+        // begin fluid handler code
+        else if (!this.f_58859_ && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY)
+        {
+            // Every call wraps the same tank in a new LazyOptional.
+            return LazyOptional.of(() -> this.fluidTank).cast();
+        }
+        // end fluid handler code
+        return super.getCapability(capability, facing);
+    }
+
+    // When this block entity is removed, the item handlers are invalidated
+    @Override
+    public void m_7651_()
+    {
+        super.m_7651_();
+        // Only the cached item handlers are invalidated.
+        for (LazyOptional<? extends IItemHandler> handler : this.handlers)
+        {
+            handler.invalidate();
+        }
+    }
+
+	public Packet m_183216_() {
+		return this.getUpdatePacket();
+	}
+}

@@ -1,0 +1,87 @@
+package net.renneren.oldelysium.procedures;
+
+import net.renneren.oldelysium.init.OldElysiumBlocks;
+import net.renneren.oldelysium.init.OldElysiumGameRules;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Grows an artery one block into adjacent biomass. It does nothing while the BIOMASSFREEZE game
+ * rule is on.
+ */
+public class ArterySpreadProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.m_6106_().m_5470_().m_46207_(OldElysiumGameRules.BIOMASSFREEZE)) {
+			// Counts the six face neighbours that are already artery. Growth is attempted only
+			// from a block with at most one, so only the end of a line extends and branching nodes
+			// stay put.
+			double cn = 0;
+			if ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == OldElysiumBlocks.ARTERY.get())
+				cn = cn + 1;
+			if ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == OldElysiumBlocks.ARTERY.get())
+				cn = cn + 1;
+			if ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == OldElysiumBlocks.ARTERY.get())
+				cn = cn + 1;
+			if ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == OldElysiumBlocks.ARTERY.get())
+				cn = cn + 1;
+			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == OldElysiumBlocks.ARTERY.get())
+				cn = cn + 1;
+			if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == OldElysiumBlocks.ARTERY.get())
+				cn = cn + 1;
+			if (cn <= 1) {
+				double sp = 0;
+				// The sum of two uniform randoms spans 0 to 200 and peaks around 100, so values
+				// near the middle are more likely than the ends.
+				sp = (Math.random() + Math.random()) * 100;
+				// `(sp >= a) == (sp < b)` is true only for a <= sp < b, because sp is never
+				// negative. For example, sp = 25 selects the downward branch. Each direction also
+				// requires biomass in the target cell.
+				if ((sp >= 0) == (sp < 17) && (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == OldElysiumBlocks.BIOMASS.get()
+						&& ((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x + 1, y + 1, z))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x - 1, y + 1, z))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x, y + 1, z + 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x, y + 1, z - 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()) == (true)) {
+					// Only the first matching branch places a block, so at most one block grows
+					// per call.
+					world.m_7731_(new BlockPos(x, y + 1, z), OldElysiumBlocks.ARTERY.get().m_49966_(), 3);
+				} else if ((sp >= 17) == (sp < 33) && (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == OldElysiumBlocks.BIOMASS.get()
+						&& ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x + 1, y - 1, z))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x - 1, y - 1, z))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x, y - 1, z + 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x, y - 1, z - 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()) == (true)) {
+					world.m_7731_(new BlockPos(x, y - 1, z), OldElysiumBlocks.ARTERY.get().m_49966_(), 3);
+				} else if ((sp >= 33) == (sp < 50) && (world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == OldElysiumBlocks.BIOMASS.get()
+						&& ((world.m_8055_(new BlockPos(x, y, z + 2))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x + 1, y, z + 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x - 1, y, z + 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x, y + 1, z + 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x, y - 1, z + 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()) == (true)) {
+					world.m_7731_(new BlockPos(x, y, z + 1), OldElysiumBlocks.ARTERY.get().m_49966_(), 3);
+				} else if ((sp >= 50) == (sp < 67) && (world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == OldElysiumBlocks.BIOMASS.get()
+						&& ((world.m_8055_(new BlockPos(x, y, z - 2))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x + 1, y, z - 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x - 1, y, z - 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x, y + 1, z - 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x, y - 1, z - 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()) == (true)) {
+					world.m_7731_(new BlockPos(x, y, z - 1), OldElysiumBlocks.ARTERY.get().m_49966_(), 3);
+				} else if ((sp >= 67) == (sp < 83) && (world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == OldElysiumBlocks.BIOMASS.get()
+						&& ((world.m_8055_(new BlockPos(x + 2, y, z))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x + 1, y, z + 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x + 1, y, z - 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x + 1, y + 1, z))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x + 1, y - 1, z))).m_60734_() != OldElysiumBlocks.ARTERY.get()) == (true)) {
+					world.m_7731_(new BlockPos(x + 1, y, z), OldElysiumBlocks.ARTERY.get().m_49966_(), 3);
+				} else if ((sp >= 83) == (sp < 100) && (world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == OldElysiumBlocks.BIOMASS.get()
+						&& ((world.m_8055_(new BlockPos(x - 2, y, z))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x - 1, y, z + 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x - 1, y, z - 1))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x - 1, y + 1, z))).m_60734_() != OldElysiumBlocks.ARTERY.get()
+								&& (world.m_8055_(new BlockPos(x - 1, y - 1, z))).m_60734_() != OldElysiumBlocks.ARTERY.get()) == (true)) {
+					world.m_7731_(new BlockPos(x - 1, y, z), OldElysiumBlocks.ARTERY.get().m_49966_(), 3);
+				}
+			}
+		}
+	}
+}
