@@ -1,0 +1,20 @@
+package net.renneren.oldelysium.block;
+
+import net.renneren.oldelysium.init.OldElysiumBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BeamHorizontal1Block extends Block {
+	public BeamHorizontal1Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(OldElysiumBlocks.BEAM_HORIZONTAL_1.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

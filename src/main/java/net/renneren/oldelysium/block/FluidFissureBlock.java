@@ -1,0 +1,33 @@
+package net.renneren.oldelysium.block;
+
+import net.renneren.oldelysium.init.OldElysiumBlockEntities;
+import net.renneren.oldelysium.init.OldElysiumBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Machine block that carries its block entity.
+ */
+public class FluidFissureBlock extends Block implements EntityBlock {
+	public FluidFissureBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return OldElysiumBlockEntities.FLUID_FISSURE.get().m_155264_(pos, state);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(OldElysiumBlocks.FLUID_FISSURE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's FluidState: a fluid with its property values.
+package net.minecraft.world.level.material;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
+    public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) { super(fluid, values); }
+
+    public Fluid m_76152_() { return f_61112_; } // getType
+    public boolean m_76178_() { return f_61112_ == Fluids.f_76191_; } // isEmpty
+    public boolean m_76170_() { return f_61112_.m_7444_(this); } // isSource
+    public int m_76186_() { return f_61112_.m_7430_(this); } // getAmount
+    public BlockState m_76188_() { return f_61112_.m_5527_(this); } // createLegacyBlock
+}
