@@ -44,6 +44,7 @@ public class ModLoader {
     private static Object mod;
     private static IEventBus modBus;
     private static Path modRoot;
+    private static boolean biomesLoaded;
 
     /** Loads the mod once (later calls return the same instance). */
     public static synchronized Object load() throws Exception {
@@ -91,10 +92,15 @@ public class ModLoader {
         return mod;
     }
 
-    /** Starts a server with the overworld and a level for each dimension in the mod's data, posting biome loading first. */
+    /** Starts a server with the overworld and a level for each dimension in the mod's data; the biomes are loaded (BiomeLoadingEvent) once. */
     public static MinecraftServer startServer() throws Exception {
         load();
-        for (Map.Entry<ResourceLocation, Biome> e : biomes()) MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(e.getKey(), e.getValue()));
+        for (Map.Entry<ResourceLocation, Biome> e : biomesLoaded ? List.<Map.Entry<ResourceLocation, Biome>>of() : biomes()) {
+            BiomeLoadingEvent event = new BiomeLoadingEvent(e.getKey(), e.getValue());
+            MinecraftForge.EVENT_BUS.post(event);
+            e.getValue().generation = event.getGeneration().m_47831_(); // the biome is rebuilt from what the event holds
+        }
+        biomesLoaded = true;
         MinecraftServer server = new MinecraftServer();
         server.createLevel(Level.f_46428_);
         Path data = modRoot.resolve("data");
