@@ -25,11 +25,11 @@ public class PortalTeleportProcedure {
 		// Each branch tests the block two below the given position together with the entity's
 		// current dimension. The branches are tried in order and the first match wins.
 		if (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == OldElysiumBlocks.E_LAMP_BLACK_OFF.get() && (entity.f_19853_.m_46472_() == Level.f_46428_
-				|| entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("old_elysium:aosekai_dimension")))
+				|| entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("old_elysium:aosekai_dimension"))
 				|| entity.f_19853_.m_46472_() == Level.f_46428_ || entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_,
 						new ResourceLocation("old_elysium:eisenbell_dimension"))
 				|| entity.f_19853_.m_46472_() == Level.f_46428_ || entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_,
-						new ResourceLocation("old_elysium:vendulem_dimension"))) {
+						new ResourceLocation("old_elysium:vendulem_dimension")))) {
 			// Only a ServerPlayer on the server side is moved. Other entities that match the
 			// condition are left where they are.
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
