@@ -38,7 +38,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
     public StructureManager m_8875_() { return structureManager; } // getStructureManager
     public long m_46467_() { return gameTime; } // getGameTime
 
-    public void m_186460_(BlockPos pos, Block block, int delay) { scheduled.add(new ScheduledTick(pos, block, gameTime + delay)); } // scheduleTick
+    public void m_186460_(BlockPos pos, Block block, int delay) { // scheduleTick: one pending tick per position and block
+        if (scheduled.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block)) scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
+    }
 
     /** One game tick: due block ticks, random ticks of blocks that take them, then entities. */
     public void m_8793_() { // tick

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's Fluids: the empty fluid and water, which the mod names.
+// Stand-in for Minecraft's Fluids: the empty fluid and water (with its block form), which the mod names.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Fluids {
@@ -20,6 +22,9 @@ public class Fluids {
         public Item m_6859_() { return Items.f_41852_; }
         public boolean m_7444_(FluidState s) { return true; }
         public int m_7430_(FluidState s) { return 8; }
-        protected BlockState m_5527_(FluidState s) { return Blocks.f_50016_.m_49966_(); }
+        protected BlockState m_5527_(FluidState s) { return WATER_BLOCK.m_49966_(); }
     }.setRegistryName("minecraft:water");
+
+    /** Water's block form, so water can stand in a level and blocks can be placed into it. */
+    private static final LiquidBlock WATER_BLOCK = new LiquidBlock(() -> f_76193_, BlockBehaviour.Properties.m_60939_(Material.f_76305_));
 }

@@ -129,6 +129,12 @@ public class FiberOpticsCableBlock extends Block implements SimpleWaterloggedBlo
     return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
   }
 
+  public void m_6807_(@NotNull BlockState blockstate, @NotNull Level world, @NotNull BlockPos pos, @NotNull BlockState oldState, boolean moving) {
+    super.m_6807_(blockstate, world, pos, oldState, moving);
+    // Starts the 10-tick loop of m_7458_.
+    world.m_186460_(pos, this, 10);
+  }
+
   public void m_7458_(@NotNull BlockState blockstate, @NotNull ServerLevel world, @NotNull BlockPos pos, @NotNull Random random) {
     super.m_7458_(blockstate, world, pos, random);
     int x = pos.m_123341_();
@@ -241,9 +247,9 @@ public class FiberOpticsCableBlock extends Block implements SimpleWaterloggedBlo
       connections = "ud";
     }
 
-    // With no optics neighbours at all, the block takes the all-direction value "neswud".
+    // With no optics neighbours at all, the block takes the all-direction value, named "all".
     if (connections.length() == 0) {
-      connections = "neswud";
+      connections = "all";
     }
 
     // Strength drops by one per block away from the strongest neighbour. For example, a neighbour

@@ -34,6 +34,7 @@ import net.renneren.oldelysium.block.CoolingFinsBlock;
 import net.renneren.oldelysium.block.CopperCoilBlock;
 import net.renneren.oldelysium.block.CopperSlurryBlock;
 import net.renneren.oldelysium.block.CoralstoneLayeredBricksBlock;
+import net.renneren.oldelysium.block.CoralstonePaverStairsBlock;
 import net.renneren.oldelysium.block.CoralstonePaversBlock;
 import net.renneren.oldelysium.block.CrucibleBlock;
 import net.renneren.oldelysium.block.ELampBlackOffBlock;
@@ -90,6 +91,9 @@ import net.renneren.oldelysium.block.MatrixCoreBlock;
 import net.renneren.oldelysium.block.MatrixInportBlock;
 import net.renneren.oldelysium.block.MatrixOutportBlock;
 import net.renneren.oldelysium.block.MereglowRootBlock;
+import net.renneren.oldelysium.block.MoltenIronGoodBlock;
+import net.renneren.oldelysium.block.MoltenIronPoorBlock;
+import net.renneren.oldelysium.block.MoltenIronPureBlock;
 import net.renneren.oldelysium.block.MotorTrackBlock;
 import net.renneren.oldelysium.block.MudstoneBlock;
 import net.renneren.oldelysium.block.NPCFlagBlock;
@@ -790,7 +794,7 @@ public class OldElysiumBlocks
      * This stair keeps the extra property call that its slab and base block do not have.
      */
     public static final RegistryObject<Block> CORALSTONE_PAVER_STAIRS = registerBlock("coralstone_paver_stairs",
-            () -> new StairBlock( () -> Blocks.f_50016_.m_49966_(),BlockBehaviour.Properties.m_60939_(Material.f_76301_).m_60918_(SoundType.f_56753_).m_60978_(5.0f).m_60988_().m_60999_()), OldElysiumTabs.TAB_OEPT);
+            () -> new CoralstonePaverStairsBlock(), OldElysiumTabs.TAB_OEPT);
     public static final RegistryObject<Block> CORALSTONE_PAVER_SLAB = registerBlock("coralstone_paver_slab",
             () -> new SlabBlock( BlockBehaviour.Properties.m_60939_(Material.f_76301_).m_60918_(SoundType.f_56753_).m_60978_(5.0f).m_60999_()), OldElysiumTabs.TAB_OEPT);
     public static final RegistryObject<Block> CORALSTONE_LAYERED_BRICKS = registerBlock("coralstone_layered_bricks",
@@ -836,13 +840,13 @@ public class OldElysiumBlocks
      * ClassCastException the first time the supplier is read. The lambda (s) -> 5 returns 5 for
      * every block state, so the value does not vary with the fluid level.
      */
-    public static final RegistryObject<Block> MOLTEN_IRON_PURE = BLOCKREGISTRY.register("molten_iron_pure",() -> new LiquidBlock(() -> (FlowingFluid) OldElysiumFluids.MOLTEN_IRON_PURE.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0f).m_60953_((s) -> 5)));
+    public static final RegistryObject<Block> MOLTEN_IRON_PURE = BLOCKREGISTRY.register("molten_iron_pure",() -> new MoltenIronPureBlock());
     /**
      * Same construction as MOLTEN_IRON_PURE. The three grades (pure, good, poor) of each metal
      * differ only in the fluid they point to; the properties are identical.
      */
-    public static final RegistryObject<Block> MOLTEN_IRON_GOOD = BLOCKREGISTRY.register("molten_iron_good",() -> new LiquidBlock(() -> (FlowingFluid) OldElysiumFluids.MOLTEN_IRON_GOOD.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0f).m_60953_((s) -> 5)));
-    public static final RegistryObject<Block> MOLTEN_IRON_POOR = BLOCKREGISTRY.register("molten_iron_poor",() -> new LiquidBlock(() -> (FlowingFluid) OldElysiumFluids.MOLTEN_IRON_POOR.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0f).m_60953_((s) -> 5)));
+    public static final RegistryObject<Block> MOLTEN_IRON_GOOD = BLOCKREGISTRY.register("molten_iron_good",() -> new MoltenIronGoodBlock());
+    public static final RegistryObject<Block> MOLTEN_IRON_POOR = BLOCKREGISTRY.register("molten_iron_poor",() -> new MoltenIronPoorBlock());
 
     /**
      * Copper grades, built exactly like the iron ones above.

@@ -107,9 +107,9 @@ public class FiberOpticsStateSetProcedure {
 		if (connections.equals("u") || connections.equals("d")) {
 			connections = "ud";
 		}
-		// A block with no tagged neighbours gets "neswud".
+		// A block with no tagged neighbours gets the all-direction value, named "all".
 		if (connections.length() == 0) {
-			connections = "neswud";
+			connections = "all";
 		}
 		// Strength decays by one per block: a neighbour at 31 gives this block 30, and one at 1
 		// gives 0 while still lighting it. Strength 0 on every side turns it off.
