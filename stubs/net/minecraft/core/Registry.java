@@ -25,9 +25,4 @@ public class Registry<T> {
 
     public T m_7745_(ResourceLocation name) { return entries.get(name); } // get
 
-    public ResourceLocation m_7981_(T value) { // getKey
-        return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-    }
-
-    public ResourceKey<? extends Registry<T>> m_123023_() { return key; } // key
 }

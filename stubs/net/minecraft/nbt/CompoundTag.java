@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
     private final Map<String, Object> values = new LinkedHashMap<>();
@@ -14,15 +13,11 @@ public class CompoundTag implements Tag {
     public void m_128344_(String key, byte v) { values.put(key, v); } // putByte
     public void m_128405_(String key, int v) { values.put(key, v); } // putInt
     public void m_128359_(String key, String v) { values.put(key, v); } // putString
-    public void m_128379_(String key, boolean v) { values.put(key, (byte) (v ? 1 : 0)); } // putBoolean
     public byte m_128445_(String key) { return values.get(key) instanceof Number n ? n.byteValue() : 0; } // getByte
     public int m_128451_(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; } // getInt
-    public boolean m_128471_(String key) { return m_128445_(key) != 0; } // getBoolean
     public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; } // getString
     public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); } // getCompound
     public ListTag m_128437_(String key, int type) { return values.get(key) instanceof ListTag l ? l : new ListTag(); } // getList
-    public void m_128473_(String key) { values.remove(key); } // remove
-    public Set<String> m_128431_() { return values.keySet(); } // getAllKeys
     public boolean m_128456_() { return values.isEmpty(); } // isEmpty
 
     public CompoundTag m_6426_() {

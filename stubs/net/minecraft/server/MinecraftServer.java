@@ -14,7 +14,6 @@ public class MinecraftServer {
     private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
     public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); } // getLevel
-    public ServerLevel m_129783_() { return levels.get(Level.f_46428_); } // overworld
     public Iterable<ServerLevel> m_129785_() { return levels.values(); } // getAllLevels
 
     public ServerLevel createLevel(ResourceKey<Level> key) { return levels.computeIfAbsent(key, k -> new ServerLevel(this, k)); }

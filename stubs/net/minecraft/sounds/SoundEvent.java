@@ -9,6 +9,5 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 
     public SoundEvent(ResourceLocation location) { this.location = location; }
 
-    public ResourceLocation m_11660_() { return location; } // getLocation
     @Override public String toString() { return location.toString(); }
 }

@@ -24,7 +24,6 @@ public class TagKey<T> {
         this.location = location;
     }
 
-    public ResourceLocation f_203868_() { return location; } // location
 
     public boolean contains(Object value) {
         if (members == null) members = load();

@@ -15,5 +15,4 @@ public interface Container {
     void m_6596_(); // setChanged
     default boolean m_6542_(Player player) { return true; } // stillValid
     default boolean m_7013_(int slot, ItemStack stack) { return true; } // canPlaceItem
-    default void m_6211_() { for (int i = 0; i < m_6643_(); i++) m_6836_(i, ItemStack.f_41583_); } // clearContent
 }

@@ -1,10 +1,7 @@
 // Stand-in for Forge's DeferredRegister: queues suppliers by name and creates them when their registry event fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -49,11 +46,5 @@ public class DeferredRegister<T> {
             ((ForgeRegistry<T>) registry).register(e.getKey().getId(), value);
             ((RegistryObject<T>) e.getKey()).fill(value);
         }
-    }
-
-    public Collection<RegistryObject<T>> getEntries() {
-        List<RegistryObject<T>> list = new ArrayList<>();
-        entries.keySet().forEach(o -> list.add((RegistryObject<T>) o));
-        return list;
     }
 }

@@ -6,7 +6,6 @@ public class TextComponent implements Component {
 
     public TextComponent(String text) { this.text = text; }
 
-    public String m_131292_() { return text; } // getText
     public String getString() { return text; }
     @Override public String toString() { return text; }
 }

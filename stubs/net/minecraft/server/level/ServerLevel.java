@@ -34,9 +34,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
     public ServerLevel m_6018_() { return this; } // getLevel
     public MinecraftServer m_142572_() { return server; } // getServer
     public BlockPos m_8900_() { return spawn; } // getSharedSpawnPos
-    public void m_8733_(BlockPos pos, float angle) { spawn = pos; } // setDefaultSpawnPos
     public StructureManager m_8875_() { return structureManager; } // getStructureManager
-    public long m_46467_() { return gameTime; } // getGameTime
 
     public void m_186460_(BlockPos pos, Block block, int delay) { // scheduleTick: one pending tick per position and block
         if (scheduled.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block)) scheduled.add(new ScheduledTick(pos, block, gameTime + delay));

@@ -15,7 +15,6 @@ public class ServerPlayer extends Player {
         level.m_7967_(this);
     }
 
-    public ServerLevel m_9236_() { return (ServerLevel) f_19853_; } // getLevel
 
     public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) { // teleportTo
         if (level != f_19853_) {

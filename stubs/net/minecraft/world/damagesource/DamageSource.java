@@ -8,5 +8,4 @@ public class DamageSource {
     public DamageSource(String msgId) { this.msgId = msgId; }
 
     public DamageSource m_19380_() { bypassArmor = true; return this; } // bypassArmor
-    public String m_19385_() { return msgId; } // getMsgId
 }

@@ -15,7 +15,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
     public void m_6742_(LivingEntity entity, int amplifier) {} // applyEffectTick
     public boolean m_6584_(int duration, int amplifier) { return false; } // isDurationEffectTick
-    public MobEffectCategory m_19483_() { return category; } // getCategory
-    public int m_19484_() { return color; } // getColor
-    public String m_19481_() { return "effect." + getRegistryName(); } // getDescriptionId
 }

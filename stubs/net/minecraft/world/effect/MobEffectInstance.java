@@ -17,8 +17,6 @@ public class MobEffectInstance {
     public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
 
     public MobEffect m_19544_() { return effect; } // getEffect
-    public int m_19557_() { return duration; } // getDuration
-    public int m_19564_() { return amplifier; } // getAmplifier
 
     /** Applies the effect's tick when it asks for one; returns whether the effect lasts on. */
     public boolean m_19552_(LivingEntity entity, Runnable onExpire) { // tick

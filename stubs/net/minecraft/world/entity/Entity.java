@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
     private static int nextId;
@@ -25,7 +24,6 @@ public abstract class Entity {
     public double m_20185_() { return x; } // getX
     public double m_20186_() { return y; } // getY
     public double m_20189_() { return z; } // getZ
-    public Vec3 m_20182_() { return new Vec3(x, y, z); } // position
     public BlockPos m_20183_() { return new BlockPos(x, y, z); } // blockPosition
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; } // setPos
     public float m_146908_() { return yRot; } // getYRot
@@ -33,9 +31,7 @@ public abstract class Entity {
     public void m_146922_(float yRot) { this.yRot = yRot; } // setYRot
     public void m_146926_(float xRot) { this.xRot = xRot; } // setXRot
     public Direction m_6350_() { return Direction.values()[new int[] { 3, 4, 2, 5 }[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)]]; } // getDirection
-    public boolean m_6084_() { return !removed; } // isAlive
     public boolean m_146910_() { return removed; } // isRemoved
-    public void m_146870_() { removed = true; } // discard
 
     public void m_8119_() { // tick
         BlockPos pos = m_20183_();

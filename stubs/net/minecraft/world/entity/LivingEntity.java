@@ -43,7 +43,6 @@ public abstract class LivingEntity extends Entity {
 
     public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); } // getActiveEffects
     public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); } // hasEffect
-    public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); } // getEffect
     public boolean m_7292_(MobEffectInstance instance) { activeEffects.put(instance.m_19544_(), instance); return true; } // addEffect
 
     protected void m_21217_() { // tickEffects

@@ -12,5 +12,4 @@ public abstract class Mob extends LivingEntity {
         return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
     }
 
-    protected void m_8099_() {} // registerGoals
 }

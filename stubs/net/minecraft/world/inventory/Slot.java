@@ -25,10 +25,6 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
-	public boolean m_6657_() { // hasItem
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) { // set
 		f_40218_.m_6836_(slot, stack);
 		f_40218_.m_6596_();

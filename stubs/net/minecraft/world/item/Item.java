@@ -36,8 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
     public Item m_5456_() { return this; }
     public int m_41459_() { return maxStackSize; } // getMaxStackSize
-    public Item m_41469_() { return craftingRemainingItem; } // getCraftingRemainingItem
-    public Rarity m_41460_(ItemStack stack) { return rarity; } // getRarity
     public CreativeModeTab m_41471_() { return f_41377_; } // getItemCategory
     protected boolean m_41389_(CreativeModeTab tab) { return tab == f_41377_; } // allowdedIn
 

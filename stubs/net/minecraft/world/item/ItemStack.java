@@ -29,9 +29,6 @@ public final class ItemStack {
     public void m_41769_(int n) { count += n; } // grow
     public void m_41774_(int n) { count -= n; } // shrink
     public int m_41741_() { return m_41720_().m_41459_(); } // getMaxStackSize
-    public CompoundTag m_41783_() { return tag; } // getTag
-    public void m_41751_(CompoundTag tag) { this.tag = tag; } // setTag
-    public boolean m_41782_() { return tag != null && !tag.m_128456_(); } // hasTag
     public Component m_41786_() { return m_41720_().m_7626_(this); } // getHoverName
 
     public CompoundTag m_41784_() { // getOrCreateTag

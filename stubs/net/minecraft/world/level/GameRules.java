@@ -35,7 +35,6 @@ public class GameRules {
             this.category = category;
         }
 
-        public String m_46328_() { return id; } // getId
         @Override public String toString() { return id; }
     }
 

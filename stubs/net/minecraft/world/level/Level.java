@@ -104,7 +104,6 @@ public abstract class Level implements LevelAccessor {
         return best;
     }
 
-    public boolean m_46753_(BlockPos pos) { return m_46755_(pos) > 0; } // hasNeighborSignal
 
     public boolean m_7967_(Entity entity) { // addFreshEntity
         entity.f_19853_ = this;

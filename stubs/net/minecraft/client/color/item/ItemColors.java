@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
@@ -14,10 +13,5 @@ public class ItemColors {
 	public void m_92689_(ItemColor color, ItemLike... items) { // register
 		for (ItemLike item : items)
 			colors.put(item.m_5456_(), color);
-	}
-
-	public int m_92676_(ItemStack stack, int tintIndex) { // getColor
-		ItemColor color = colors.get(stack.m_41720_());
-		return color == null ? -1 : color.m_92671_(stack, tintIndex);
 	}
 }

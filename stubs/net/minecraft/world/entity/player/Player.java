@@ -21,7 +21,6 @@ public abstract class Player extends LivingEntity {
 
     public Inventory m_150109_() { return inventory; } // getInventory
     public Abilities m_150110_() { return abilities; } // getAbilities
-    public boolean m_7500_() { return abilities.f_35937_; } // isCreative
 
     public ItemStack m_21120_(InteractionHand hand) { // getItemInHand
         return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);

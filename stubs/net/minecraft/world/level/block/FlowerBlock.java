@@ -13,6 +13,5 @@ public class FlowerBlock extends BushBlock {
         this.duration = duration;
     }
 
-    public MobEffect m_53521_() { return effect; } // getSuspiciousStewEffect
     public int m_53522_() { return duration; } // getEffectDuration
 }

@@ -21,13 +21,11 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
     protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {} // createFluidStateDefinition
     protected final void m_76142_(FluidState state) { this.defaultFluidState = state; } // registerDefaultState
     public final FluidState m_76145_() { return defaultFluidState; } // defaultFluidState
-    public StateDefinition<Fluid, FluidState> m_76144_() { return f_76107_; } // getStateDefinition
     public abstract Item m_6859_(); // getBucket
     public abstract boolean m_7444_(FluidState state); // isSource
     public abstract int m_7430_(FluidState state); // getAmount
     protected abstract BlockState m_5527_(FluidState state); // createLegacyBlock
     public int m_6718_(LevelReader level) { return 5; } // getTickDelay
-    public boolean m_6212_(Fluid other) { return other == this; } // isSame
 
     @Override public String toString() { return "Fluid{" + getRegistryName() + "}"; }
 }

@@ -32,7 +32,6 @@ public class Material {
         this.solid = solid;
     }
 
-    public boolean m_76332_() { return liquid; } // isLiquid
     public boolean m_76336_() { return replaceable; } // isReplaceable
     public boolean m_76333_() { return solid; } // isSolid
 }

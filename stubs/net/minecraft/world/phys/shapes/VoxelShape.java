@@ -15,7 +15,6 @@ public class VoxelShape {
         return new VoxelShape(moved);
     }
 
-    public boolean m_83281_() { return boxes.isEmpty(); } // isEmpty
 
     public List<double[]> boxes() { return List.copyOf(boxes); }
 }

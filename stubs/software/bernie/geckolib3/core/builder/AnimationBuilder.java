@@ -15,8 +15,4 @@ public class AnimationBuilder {
 	public AnimationBuilder addAnimation(String name) {
 		return addAnimation(name, null);
 	}
-
-	public List<String> getRawAnimationList() {
-		return animations;
-	}
 }

@@ -28,10 +28,6 @@ public class AnimationController<T extends IAnimatable> {
 		currentAnimationBuilder = builder;
 	}
 
-	public AnimationBuilder getCurrentAnimationBuilder() {
-		return currentAnimationBuilder;
-	}
-
 	public PlayState process(AnimationEvent<T> event) {
 		event.setController(this);
 		PlayState state = animationPredicate.test(event);

@@ -15,7 +15,6 @@ public class AttributeSupplier {
         return v;
     }
 
-    public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); } // hasAttribute
 
     public static Builder m_22244_() { return new Builder(); } // builder
 

@@ -31,12 +31,9 @@ public abstract class BlockEntity {
 
     public BlockEntityType<?> m_58903_() { return type; } // getType
     public BlockPos m_58899_() { return f_58858_; } // getBlockPos
-    public BlockState m_58900_() { return blockState; } // getBlockState
-    public Level m_58904_() { return f_58857_; } // getLevel
     public void m_142339_(Level level) { this.f_58857_ = level; } // setLevel
     public boolean m_58901_() { return f_58859_; } // isRemoved
     public void m_7651_() { f_58859_ = true; } // setRemoved
-    public void m_6339_() { f_58859_ = false; } // clearRemoved
     public void m_6596_() {} // setChanged
 
     public void m_142466_(CompoundTag tag) {} // load

@@ -18,7 +18,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
     }
 
     public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); } // create
-    public boolean m_155262_(BlockState state) { return validBlocks.contains(state.m_60734_()); } // isValid
 
     @FunctionalInterface
     public interface BlockEntitySupplier<T extends BlockEntity> {

@@ -86,14 +86,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
             return p;
         }
 
-        public static Properties m_60926_(BlockBehaviour block) { // copy
-            Properties o = block.f_60439_, p = m_60939_(o.material);
-            p.soundType = o.soundType; p.destroyTime = o.destroyTime; p.explosionResistance = o.explosionResistance;
-            p.hasCollision = o.hasCollision; p.canOcclude = o.canOcclude; p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-            p.lightEmission = o.lightEmission; p.isRandomlyTicking = o.isRandomlyTicking;
-            return p;
-        }
-
         public Properties m_60918_(SoundType sound) { soundType = sound; return this; } // sound
         public Properties m_60978_(float strength) { return m_60913_(strength, strength); } // strength
         public Properties m_60913_(float destroy, float resist) { destroyTime = destroy; explosionResistance = resist; return this; } // strength
@@ -107,7 +99,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
         public Properties m_60988_() { dynamicShape = true; return this; } // dynamicShape
         public Properties m_60993_() { noDrops = true; return this; } // noDrops
         public Properties m_60924_(StatePredicate p) { isRedstoneConductor = p; return this; } // isRedstoneConductor
-        public Properties m_60960_(StatePredicate p) { isSuffocating = p; return this; } // isSuffocating
         public Properties m_60982_(StatePredicate p) { emissiveRendering = p; return this; } // emissiveRendering
         public Properties m_60991_(StatePredicate p) { isSuffocating = p; return this; } // isViewBlocking
     }

@@ -27,8 +27,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -46,10 +44,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public BlockState m_60715_(Mirror mirror) { return f_61112_.m_6943_(this, mirror); } // mirror
     public BlockState m_60717_(Rotation rotation) { return f_61112_.m_6843_(this, rotation); } // rotate
     public boolean m_60629_(BlockPlaceContext context) { return f_61112_.m_6864_(this, context); } // canBeReplaced
-    public boolean m_60815_() { return f_61112_.f_60439_.canOcclude; } // canOcclude
     public boolean m_60834_() { return f_61112_.f_60439_.requiresCorrectToolForDrops; } // requiresCorrectToolForDrops
     public boolean hasBlockEntity() { return f_61112_ instanceof EntityBlock; }
-    public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) { return f_61112_.m_5940_(this, level, pos, context); } // getShape
 
     public Vec3 m_60824_(BlockGetter level, BlockPos pos) { // getOffset
         if (f_61112_.m_5858_() == BlockBehaviour.OffsetType.NONE) return Vec3.f_82478_;
@@ -66,7 +62,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public void m_60735_(ServerLevel level, BlockPos pos, java.util.Random random) { f_61112_.m_7458_(this, level, pos, random); } // tick
     public void randomTick(ServerLevel level, BlockPos pos, java.util.Random random) { f_61112_.m_7455_(this, level, pos, random); }
     public void m_60682_(Level level, BlockPos pos, Entity entity) { f_61112_.m_7892_(this, level, pos, entity); } // entityInside
-    public boolean m_60803_() { return f_61112_.m_7899_(this); } // isSignalSource
     public int m_60746_(BlockGetter level, BlockPos pos, Direction side) { return f_61112_.m_6378_(this, level, pos, side); } // getSignal
     public boolean canHarvestBlock(BlockGetter level, BlockPos pos, Player player) { return f_61112_.canHarvestBlock(this, level, pos, player); }
     public List<ItemStack> m_60724_(LootContext.Builder builder) { return f_61112_.m_7381_(this, builder); } // getDrops

@@ -36,7 +36,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
     public Property<?> m_61081_(String name) { return properties.get(name); } // getProperty
 
-    public java.util.Collection<Property<?>> m_61092_() { return properties.values(); } // getProperties
 
     public static class Builder<O, S extends StateHolder<O, S>> {
         private final O owner;

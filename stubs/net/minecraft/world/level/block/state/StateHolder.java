@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateHolder: one combination of property values of a block or fluid; states are shared, so they compare with ==.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,7 +16,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
         this.values = values;
     }
 
-    public boolean m_61138_(Property<?> property) { return values.containsKey(property); } // hasProperty
 
     public <T extends Comparable<T>> T m_61143_(Property<T> property) { // getValue
         Comparable<?> value = values.get(property);
@@ -34,7 +32,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
         return definition.state(next);
     }
 
-    public Map<Property<?>, Comparable<?>> m_61148_() { return Collections.unmodifiableMap(values); } // getValues
 
     @Override
     public String toString() { return f_61112_ + values.toString(); }

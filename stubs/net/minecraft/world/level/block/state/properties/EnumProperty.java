@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's EnumProperty: a property over enum constants, named by their serialized names.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.util.StringRepresentable;
 
@@ -17,10 +15,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 
     public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) { // create
         return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants()));
-    }
-
-    public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61594_(String name, Class<T> clazz, Predicate<T> filter) { // create(filtered)
-        return new EnumProperty<>(name, clazz, Arrays.stream(clazz.getEnumConstants()).filter(filter).toList());
     }
 
     public List<T> m_6908_() { return values; }

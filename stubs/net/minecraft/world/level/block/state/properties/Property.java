@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Property: a named block-state property with a fixed set of values.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 
