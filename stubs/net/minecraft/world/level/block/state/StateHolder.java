@@ -23,7 +23,7 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
         return property.m_61709_().cast(value);
     }
 
-    /** The value is checked against the property's values when set. */
+    /** The value is typed loosely (the mod passes raw enum properties with wildcard enum values) and checked against the property's values here. */
     public <T extends Comparable<T>> S m_61124_(Property<T> property, Comparable<?> value) { // setValue
         if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
         if (!property.m_6908_().contains(value)) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
