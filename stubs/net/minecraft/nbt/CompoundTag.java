@@ -18,7 +18,6 @@ public class CompoundTag implements Tag {
     public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; } // getString
     public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); } // getCompound
     public ListTag m_128437_(String key, int type) { return values.get(key) instanceof ListTag l ? l : new ListTag(); } // getList
-    public boolean m_128456_() { return values.isEmpty(); } // isEmpty
 
     public CompoundTag m_6426_() {
         CompoundTag copy = new CompoundTag();

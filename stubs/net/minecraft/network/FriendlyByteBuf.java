@@ -18,8 +18,5 @@ public class FriendlyByteBuf {
 
     public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
     public int readInt() { return source.readInt(); }
-    public FriendlyByteBuf writeBoolean(boolean value) { source.writeBoolean(value); return this; }
-    public boolean readBoolean() { return source.readBoolean(); }
-    public int readableBytes() { return source.readableBytes(); }
     public FriendlyByteBuf copy() { return new FriendlyByteBuf(source.copy()); }
 }

@@ -16,18 +16,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
     private final Supplier<? extends Fluid> flowing;
     private final Supplier<? extends Item> bucket;
     private final Supplier<? extends LiquidBlock> block;
-    private final FluidAttributes attributes;
 
     protected ForgeFlowingFluid(Properties properties) {
         this.still = properties.still;
         this.flowing = properties.flowing;
         this.bucket = properties.bucket;
         this.block = properties.block;
-        this.attributes = properties.attributes.build(this);
-    }
-
-    public FluidAttributes getAttributes() {
-        return attributes;
     }
 
     @Override
@@ -47,21 +41,19 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
     @Override
     protected BlockState m_5527_(FluidState state) { // createLegacyBlock
-        int level = state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
+        int level = state.m_76170_() ? 0 : 8 - state.m_76186_(); // a source is level 0, flowing fluid 8 less its amount
         return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, level);
     }
 
     public static class Properties {
         private final Supplier<? extends Fluid> still;
         private final Supplier<? extends Fluid> flowing;
-        private final FluidAttributes.Builder attributes;
         private Supplier<? extends Item> bucket;
         private Supplier<? extends LiquidBlock> block;
 
         public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
             this.still = still;
             this.flowing = flowing;
-            this.attributes = attributes;
         }
 
         public Properties bucket(Supplier<? extends Item> bucket) {

@@ -6,6 +6,5 @@ public class TextComponent implements Component {
 
     public TextComponent(String text) { this.text = text; }
 
-    public String getString() { return text; }
     @Override public String toString() { return text; }
 }

@@ -12,6 +12,5 @@ public class TranslatableComponent implements Component {
 
     public String m_131328_() { return key; } // getKey
     public Object[] m_131329_() { return args; } // getArgs
-    public String getString() { return key; }
     @Override public String toString() { return key; }
 }

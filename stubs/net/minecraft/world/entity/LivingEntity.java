@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
         this.health = m_21233_();
     }
 
-    public AttributeSupplier getAttributes() { return attributes; }
     public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute a) { return attributes.m_22245_(a); } // getAttributeValue
     public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); } // getMaxHealth
     public float m_21223_() { return health; } // getHealth

@@ -26,6 +26,8 @@ import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
     public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld")); // OVERWORLD
+    /** setBlock flags: notify the neighbours; skip the neighbours' shape updates. */
+    private static final int UPDATE_NEIGHBORS = 1, UPDATE_KNOWN_SHAPE = 16;
     public final Random f_46441_ = new Random(); // random
     private final ResourceKey<Level> dimension;
     private final boolean isClientSide;
@@ -53,9 +55,7 @@ public abstract class Level implements LevelAccessor {
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); } // setBlockAndUpdate
     public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); } // removeBlock
 
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return setBlock(pos, state, flags, 512); } // setBlock
-
-    private boolean setBlock(BlockPos pos, BlockState state, int flags, int recursionLeft) {
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
         BlockState old = m_8055_(pos);
         if (old == state) return false;
         if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state);
@@ -66,20 +66,20 @@ public abstract class Level implements LevelAccessor {
         }
         if (!isClientSide) state.m_60696_(this, pos, old, false);
         if (m_8055_(pos) != state) return true;
-        if ((flags & 1) != 0) m_46672_(pos, state.m_60734_());
-        if ((flags & 16) == 0 && recursionLeft > 0) {
+        if ((flags & UPDATE_NEIGHBORS) != 0) m_46672_(pos, state.m_60734_());
+        if ((flags & UPDATE_KNOWN_SHAPE) == 0) {
             for (Direction d : Direction.values()) {
                 BlockPos other = pos.m_142300_(d);
                 BlockState was = m_8055_(other);
                 BlockState now = was.m_60728_(d.m_122424_(), state, this, other, pos);
-                if (now != was) setBlock(other, now, flags & -34, recursionLeft - 1);
+                if (now != was) m_7731_(other, now, flags & ~UPDATE_NEIGHBORS); // a changed shape spreads until nothing changes
             }
         }
         return true;
     }
 
     public void m_46672_(BlockPos pos, Block block) { // updateNeighborsAt
-        for (Direction d : new Direction[] { Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH })
+        for (Direction d : Direction.values())
             m_46586_(pos.m_142300_(d), block, pos);
     }
 

@@ -12,8 +12,6 @@ public interface IFluidHandler {
         }
     }
 
-    int getTanks();
-
     FluidStack getFluidInTank(int tank);
 
     int getTankCapacity(int tank);

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SignalSourceBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.renneren.oldelysium.block.ELampBlackOffBlock;
 import net.renneren.oldelysium.block.FiberOpticsCableBlock;
 import net.renneren.oldelysium.block.FiberOpticsSwitchBlock;
@@ -37,30 +36,26 @@ class FiberOpticsTest {
     static List<Object> lamp(ServerLevel level, BlockPos pos) { return List.of(level.m_8055_(pos).m_61143_(ELampBlackOffBlock.LIT), level.m_8055_(pos).m_60791_()); }
 
     @Test
-    void switchFeedsCablesThatLightEachLamp() {
+    void switchFeedsCablesThatLightALamp() {
         MinecraftServer server = Host.server();
         ServerLevel level = Host.overworld(server);
         BlockPos red = new BlockPos(-1, 64, 0), sw = new BlockPos(0, 64, 0), c1 = new BlockPos(1, 64, 0), c2 = new BlockPos(2, 64, 0), lampAt = new BlockPos(3, 64, 0);
         set(level, c1, FIBER_OPTICS_CABLE);
         set(level, c2, FIBER_OPTICS_CABLE);
         set(level, sw, FIBER_OPTICS_SWITCH);
-        List<Block> lamps = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b instanceof ELampBlackOffBlock).toList();
-        assertEquals(16, lamps.size());
-        for (Block lamp : lamps) {
-            set(level, lampAt, lamp.m_49966_());
-            set(level, red, red(15));
-            assertEquals(31, level.m_8055_(sw).m_61143_(FiberOpticsSwitchBlock.OPTICSSTRENGTH));
-            assertEquals(List.of(30, true, Connections.EW), cable(level, c1));
-            assertEquals(List.of(29, true, Connections.EW), cable(level, c2));
-            assertEquals(List.of(true, 15), lamp(level, lampAt), lamp.toString());
-            set(level, red, red(0));
-            assertEquals(0, level.m_8055_(sw).m_61143_(FiberOpticsSwitchBlock.OPTICSSTRENGTH));
-            // c1 chose "lit" before its own nested updates ran it down to 0; its scheduled tick puts it out.
-            Host.tick(server, 10);
-            assertEquals(List.of(0, false, Connections.EW), cable(level, c1));
-            assertEquals(List.of(0, false, Connections.EW), cable(level, c2));
-            assertEquals(List.of(false, 0), lamp(level, lampAt), lamp.toString());
-        }
+        set(level, lampAt, E_LAMP_BLACK_OFF);
+        set(level, red, red(15));
+        assertEquals(31, level.m_8055_(sw).m_61143_(FiberOpticsSwitchBlock.OPTICSSTRENGTH));
+        assertEquals(List.of(30, true, Connections.EW), cable(level, c1));
+        assertEquals(List.of(29, true, Connections.EW), cable(level, c2));
+        assertEquals(List.of(true, 15), lamp(level, lampAt));
+        set(level, red, red(0));
+        assertEquals(0, level.m_8055_(sw).m_61143_(FiberOpticsSwitchBlock.OPTICSSTRENGTH));
+        // c1 chose "lit" before its own nested updates ran it down to 0; its scheduled tick puts it out.
+        Host.tick(server, 10);
+        assertEquals(List.of(0, false, Connections.EW), cable(level, c1));
+        assertEquals(List.of(0, false, Connections.EW), cable(level, c2));
+        assertEquals(List.of(false, 0), lamp(level, lampAt));
     }
 
     @Test

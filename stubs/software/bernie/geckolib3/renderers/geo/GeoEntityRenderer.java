@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: runs the entity's animation controllers and picks its render type (nothing is drawn).
+// Stand-in for GeckoLib's GeoEntityRenderer: picks the entity's render type (nothing is drawn).
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
@@ -28,8 +27,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack stack, MultiBufferSource buffers, int light) {
-		// Entities of the stand-in do not walk, so no frame sees one moving.
-		modelProvider.setLivingAnimations(entity, entity.m_142049_(), new AnimationEvent<>(entity, partialTicks, false));
 		getRenderType(entity, partialTicks, stack, buffers, null, light, getTextureLocation(entity));
 	}
 

@@ -69,7 +69,7 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
     /** The game rolls the block's loot table here; the stand-in ships no loot tables, so it rolls nothing. */
     public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); } // getDrops
 
-    public enum OffsetType { NONE, XZ, XYZ }
+    public enum OffsetType { NONE }
 
     public static class Properties {
         Material material;

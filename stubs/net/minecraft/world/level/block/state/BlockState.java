@@ -48,9 +48,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public boolean hasBlockEntity() { return f_61112_ instanceof EntityBlock; }
 
     public Vec3 m_60824_(BlockGetter level, BlockPos pos) { // getOffset
-        if (f_61112_.m_5858_() == BlockBehaviour.OffsetType.NONE) return Vec3.f_82478_;
-        long seed = pos.m_123341_() * 3129871L ^ pos.m_123343_() * 116129781L;
-        return new Vec3(((seed & 15L) / 15.0F - 0.5D) * 0.5D, 0, ((seed >> 8 & 15L) / 15.0F - 0.5D) * 0.5D);
+        return Vec3.f_82478_; // every block of the mod has offset type NONE
     }
 
     // The engine's calls into the block.
