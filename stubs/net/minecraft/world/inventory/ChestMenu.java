@@ -2,15 +2,14 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 public class ChestMenu extends AbstractContainerMenu {
 	private final Container container;
 
-	private ChestMenu(int id, Inventory inventory, Container container, int rows) {
-		super(null, id);
+	public ChestMenu(MenuType<?> type, int id, Inventory inventory, Container container, int rows) {
+		super(type, id);
 		this.container = container;
 		for (int r = 0; r < rows; ++r)
 			for (int c = 0; c < 9; ++c)
@@ -21,10 +20,6 @@ public class ChestMenu extends AbstractContainerMenu {
 				m_38897_(new Slot(inventory, c + r * 9 + 9, 8 + c * 18, 103 + r * 18 + top));
 		for (int c = 0; c < 9; ++c)
 			m_38897_(new Slot(inventory, c, 8 + c * 18, 161 + top));
-	}
-
-	public static ChestMenu m_39255_(int id, Inventory inventory) { // threeRows
-		return new ChestMenu(id, inventory, new SimpleContainer(27), 3);
 	}
 
 	@Override

@@ -6,16 +6,22 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.renneren.oldelysium.init.OldElysiumBlocks;
 import net.renneren.oldelysium.world.features.IbeamVerticalFeature;
 import net.renneren.oldelysium.world.features.ores.ScrapPile1Feature;
 import net.renneren.oldelysium.world.features.ores.ScrapPile2Feature;
@@ -58,5 +64,20 @@ class BiomesTest {
         // the biome's own features stay beside the added ones
         assertEquals(1, ForgeRegistries.BIOMES.getValue(new ResourceLocation("old_elysium:meta_rot_biome")).generation
                 .features(Decoration.VEGETAL_DECORATION).size());
+    }
+
+    @Test
+    void rockyMesaPileIsPlacedOnTheSurface() {
+        ServerLevel level = Host.level(Host.server(), "old_elysium:eisenbell_dimension");
+        for (int x = 0; x < 16; x++)
+            for (int z = 0; z < 16; z++)
+                level.m_7731_(new BlockPos(x, 70, z), OldElysiumBlocks.ASHEN_RUST.get().m_49966_(), 2);
+        PlacedFeature pile = ForgeRegistries.BIOMES.getValue(new ResourceLocation("old_elysium:eisenbell_rocky_mesa_biome")).generation
+                .features(Decoration.TOP_LAYER_MODIFICATION).get(0).m_203334_();
+        // the positions the pile's modifiers give from the chunk's bottom corner
+        Stream<BlockPos> at = Stream.of(new BlockPos(0, -64, 0));
+        for (PlacementModifier modifier : pile.placement())
+            at = at.flatMap(p -> modifier.getPositions(level, new Random(5), p));
+        assertEquals(List.of(71), at.map(BlockPos::m_123342_).toList());
     }
 }

@@ -11,6 +11,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -114,5 +116,29 @@ class MachineBlockEntitiesTest {
         assertFalse(held.isPresent());
         assertFalse(tank.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).isPresent());
         assertFalse(tank.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).isPresent());
+    }
+
+    @Test
+    void menusShowTheBlocksOwnSlotsAndRemovalInvalidatesTheTank() {
+        ServerLevel level = Host.overworld(Host.server());
+        int x = 40;
+        for (Machine m : MACHINES) {
+            BlockPos pos = new BlockPos(x += 3, 64, 0);
+            BlockEntity be = place(level, m.block().get(), pos);
+            String name = m.type().getSimpleName();
+            ServerPlayer player = Host.player(level, pos.m_7494_());
+            AbstractContainerMenu menu = ((MenuProvider) be).m_7208_(1, player.m_150109_(), player);
+            if (m.slots() < 9)
+                assertNull(menu, name + ": no chest row fits its slots");
+            else {
+                assertEquals(m.slots() + 36, menu.f_38839_.size(), name);
+                menu.f_38839_.get(8).m_5852_(new ItemStack(OldElysiumItems.BIO_METAL.get(), 3));
+                assertEquals(3, items(be, Direction.UP).getStackInSlot(8).m_41613_(), name);
+            }
+            LazyOptional<IFluidHandler> held = be.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.UP);
+            assertTrue(held.isPresent(), name);
+            level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+            assertFalse(held.isPresent(), name);
+        }
     }
 }

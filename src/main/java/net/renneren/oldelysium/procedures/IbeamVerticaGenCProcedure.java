@@ -11,9 +11,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class IbeamVerticaGenCProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Math.round(x) % 60 is negative for negative coordinates, so the check always passes
-		// there; at x = 75, 75 % 60 = 15 passes, while at x = 80, 20 fails.
-		if ((((Math.round(x) % 60) <= 16) && (((Math.round(z) % 60) <= 16) && (world instanceof ServerLevel _level)))) {
+		// The grid repeats every 60 blocks on both sides of 0: at x = 75, 15 passes, while at
+		// x = 80, 20 fails, and at x = -45 the floor modulo gives 15 and passes.
+		if ((((Math.floorMod(Math.round(x), 60)) <= 16) && (((Math.floorMod(Math.round(z), 60)) <= 16) && (world instanceof ServerLevel _level)))) {
 			StructureTemplate _tpl = _level.m_8875_().m_74341_(new ResourceLocation("old_elysium", "ibeam_horizontal"));
 			// A missing template gives null and nothing is placed.
 			if (_tpl != null)

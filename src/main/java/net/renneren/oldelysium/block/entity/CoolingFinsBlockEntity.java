@@ -20,6 +20,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -58,6 +59,7 @@ public class CoolingFinsBlockEntity extends RandomizableContainerBlockEntity imp
             f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
         }
     };
+    private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);
 	   
 
     public CoolingFinsBlockEntity(BlockPos position, BlockState state) {
@@ -142,7 +144,7 @@ public class CoolingFinsBlockEntity extends RandomizableContainerBlockEntity imp
 
     @Override
     public AbstractContainerMenu m_6555_(int id, Inventory player) {
-        return ChestMenu.m_39255_(id, player);
+        return new ChestMenu(MenuType.f_39957_, id, player, this, 1);
     }
 
     @Override
@@ -189,7 +191,7 @@ public class CoolingFinsBlockEntity extends RandomizableContainerBlockEntity imp
             return handlers[facing.ordinal()].cast();
         }
         else if (!this.f_58859_ && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY) {
-            return LazyOptional.of(()-> fluidTank).cast();
+            return fluidHandler.cast();
         }
         else {
 			return super.getCapability(capability, facing);		
@@ -199,12 +201,13 @@ public class CoolingFinsBlockEntity extends RandomizableContainerBlockEntity imp
     @Override
     public void m_7651_()
     {
-        // Only the item wrappers are invalidated here, after super runs.
+        // The item wrappers and the tank's optional are invalidated here, after super runs.
         super.m_7651_();
         for (LazyOptional<? extends IItemHandler> handler : handlers)
         {
             handler.invalidate();
         }	
+        fluidHandler.invalidate();
     }
 
     public Packet<ClientGamePacketListener> m_183216_() {

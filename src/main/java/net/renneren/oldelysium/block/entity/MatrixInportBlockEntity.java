@@ -20,7 +20,6 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -66,6 +65,7 @@ public class MatrixInportBlockEntity extends RandomizableContainerBlockEntity im
             f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
         }
     };
+    private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);
 	
 
     public MatrixInportBlockEntity(BlockPos position, BlockState state) {
@@ -147,7 +147,8 @@ public class MatrixInportBlockEntity extends RandomizableContainerBlockEntity im
 
     @Override
     public AbstractContainerMenu m_6555_(int id, Inventory player) {
-        return ChestMenu.m_39255_(id, player);
+        // No chest row fits this block's slots, so no menu opens; they are reached through capabilities.
+        return null;
     }
 
     @Override
@@ -194,7 +195,7 @@ public class MatrixInportBlockEntity extends RandomizableContainerBlockEntity im
             return handlers[facing.ordinal()].cast();
         }
         else if (!this.f_58859_ && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY) {
-            return LazyOptional.of(()-> fluidTank).cast();
+            return fluidHandler.cast();
         }
         else {
 			return super.getCapability(capability, facing);		
@@ -204,12 +205,13 @@ public class MatrixInportBlockEntity extends RandomizableContainerBlockEntity im
     @Override
     public void m_7651_()
     {
-        // Only the item wrappers are invalidated, after super runs.
+        // The item wrappers and the tank's optional are invalidated, after super runs.
         super.m_7651_();
         for (LazyOptional<? extends IItemHandler> handler : handlers)
         {
             handler.invalidate();
         }	
+        fluidHandler.invalidate();
     }
 
     public Packet<ClientGamePacketListener> m_183216_() {

@@ -18,7 +18,6 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -70,6 +69,7 @@ public class MatrixOutportBlockEntity extends RandomizableContainerBlockEntity i
             		MatrixOutportBlockEntity.this.f_58857_.m_8055_(MatrixOutportBlockEntity.this.f_58858_), 2);
         }
     };
+    private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> this.fluidTank);
 
 
     public MatrixOutportBlockEntity(BlockPos position, BlockState state) {
@@ -164,7 +164,8 @@ public class MatrixOutportBlockEntity extends RandomizableContainerBlockEntity i
 
     public AbstractContainerMenu m_6555_(int id, Inventory inventory)
     {
-        return ChestMenu.m_39255_(id, inventory);
+        // No chest row fits this block's slots, so no menu opens; they are reached through capabilities.
+        return null;
     }
 
     public net.minecraft.network.chat.Component m_5446_()
@@ -228,9 +229,8 @@ public class MatrixOutportBlockEntity extends RandomizableContainerBlockEntity i
         // begin fluid handler code
         else if (!this.f_58859_ && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY)
         {
-            // A new LazyOptional around the same tank is built on every call, and m_7651_ does not
-            // invalidate it.
-            return LazyOptional.of(() -> this.fluidTank).cast();
+            // Every call hands on the tank's one LazyOptional, which m_7651_ invalidates.
+            return this.fluidHandler.cast();
         }
         // end fluid handler code
         return super.getCapability(capability, facing);
@@ -241,11 +241,12 @@ public class MatrixOutportBlockEntity extends RandomizableContainerBlockEntity i
     public void m_7651_()
     {
         super.m_7651_();
-        // Only the per-face item handlers cached in the array are invalidated.
+        // The per-face item handlers cached in the array and the tank's optional are invalidated.
         for (LazyOptional<? extends IItemHandler> handler : this.handlers)
         {
             handler.invalidate();
         }
+        this.fluidHandler.invalidate();
     }
 
 	public Packet m_183216_() {

@@ -19,7 +19,6 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -45,6 +44,7 @@ public class OreFissureBlockEntity extends RandomizableContainerBlockEntity impl
             f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
         }
     };
+    private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);
 
     public OreFissureBlockEntity(BlockPos position, BlockState state) {
         super(OldElysiumBlockEntities.ORE_FISSURE.get(), position, state);
@@ -120,7 +120,8 @@ public class OreFissureBlockEntity extends RandomizableContainerBlockEntity impl
 
     @Override
     public AbstractContainerMenu m_6555_(int id, Inventory player) {
-        return ChestMenu.m_39255_(id, player);
+        // No chest row fits this block's slots, so no menu opens; they are reached through capabilities.
+        return null;
     }
 
     @Override
@@ -165,7 +166,7 @@ public class OreFissureBlockEntity extends RandomizableContainerBlockEntity impl
             return handlers[facing.ordinal()].cast();
         }
         else if (!this.f_58859_ && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY) {
-            return LazyOptional.of(()-> fluidTank).cast();
+            return fluidHandler.cast();
         }
         else {
 			return super.getCapability(capability, facing);
@@ -180,6 +181,7 @@ public class OreFissureBlockEntity extends RandomizableContainerBlockEntity impl
         {
             handler.invalidate();
         }
+        fluidHandler.invalidate();
     }
 
     public Packet<ClientGamePacketListener> m_183216_() {

@@ -18,6 +18,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -63,6 +64,7 @@ public class ProcessingTankBlockEntity extends RandomizableContainerBlockEntity 
 
         }
     };
+    private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> this.fluidTank);
 
     public ProcessingTankBlockEntity(BlockPos position, BlockState state) {
 		super(OldElysiumBlockEntities.PROCESSING_TANK.get(), position, state);
@@ -154,7 +156,7 @@ public class ProcessingTankBlockEntity extends RandomizableContainerBlockEntity 
 
     public AbstractContainerMenu m_6555_(int id, Inventory inventory)
     {
-        return ChestMenu.m_39255_(id, inventory);
+        return new ChestMenu(MenuType.f_39957_, id, inventory, this, 1);
     }
 
     public net.minecraft.network.chat.Component m_5446_()
@@ -218,9 +220,8 @@ public class ProcessingTankBlockEntity extends RandomizableContainerBlockEntity 
         // begin fluid handler code
         else if (!this.f_58859_ && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY)
         {
-            // The tank is exposed on any side, including null, and a fresh LazyOptional is made on
-            // each request.
-            return LazyOptional.of(() -> this.fluidTank).cast();
+            // The tank is exposed on any side, including null, through its one LazyOptional.
+            return this.fluidHandler.cast();
         }
         // end fluid handler code
         return super.getCapability(capability, facing);
@@ -231,11 +232,12 @@ public class ProcessingTankBlockEntity extends RandomizableContainerBlockEntity 
     public void m_7651_()
     {
         super.m_7651_();
-        // Only the item handler optionals are invalidated here.
+        // The item handler optionals and the tank's optional are invalidated here.
         for (LazyOptional<? extends IItemHandler> handler : this.handlers)
         {
             handler.invalidate();
         }
+        this.fluidHandler.invalidate();
     }
 
 	public Packet m_183216_() {

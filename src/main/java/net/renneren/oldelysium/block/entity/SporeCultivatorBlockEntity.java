@@ -17,7 +17,6 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -63,6 +62,7 @@ public class SporeCultivatorBlockEntity extends RandomizableContainerBlockEntity
             		2);
         }
     };
+    private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> this.fluidTank);
 
     public SporeCultivatorBlockEntity(BlockPos position, BlockState state) {
 		super(OldElysiumBlockEntities.SPORE_CULTIVATOR.get(), position, state);
@@ -152,7 +152,8 @@ public class SporeCultivatorBlockEntity extends RandomizableContainerBlockEntity
 
     public AbstractContainerMenu m_6555_(int id, Inventory inventory)
     {
-        return ChestMenu.m_39255_(id, inventory);
+        // No chest row fits this block's slots, so no menu opens; they are reached through capabilities.
+        return null;
     }
 
     public net.minecraft.network.chat.Component m_5446_()
@@ -216,8 +217,8 @@ public class SporeCultivatorBlockEntity extends RandomizableContainerBlockEntity
         // begin fluid handler code
         else if (!this.f_58859_ && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY)
         {
-            // Every call wraps the same tank in a new LazyOptional.
-            return LazyOptional.of(() -> this.fluidTank).cast();
+            // Every call hands on the tank's one LazyOptional.
+            return this.fluidHandler.cast();
         }
         // end fluid handler code
         return super.getCapability(capability, facing);
@@ -228,11 +229,12 @@ public class SporeCultivatorBlockEntity extends RandomizableContainerBlockEntity
     public void m_7651_()
     {
         super.m_7651_();
-        // Only the cached item handlers are invalidated.
+        // The cached item handlers and the tank's optional are invalidated.
         for (LazyOptional<? extends IItemHandler> handler : this.handlers)
         {
             handler.invalidate();
         }
+        this.fluidHandler.invalidate();
     }
 
 	public Packet m_183216_() {

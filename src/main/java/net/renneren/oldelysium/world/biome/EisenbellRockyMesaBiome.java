@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockPileConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 
 /**
  * This is the only Eisenbell biome with a custom feature: a block pile of pegmatite cobblestone.
@@ -29,7 +29,8 @@ public class EisenbellRockyMesaBiome {
                 .m_48018_();
 
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-        // The pile runs in the top-layer modification step, which comes after vegetal decoration.
+        // The pile runs in the top-layer modification step, which comes after vegetal decoration,
+        // at a random spot of the chunk on its surface.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.TOP_LAYER_MODIFICATION,
 
                 PlacementUtils.m_206513_("old_elysium:eisenbell_rocky_mesa_biome",
@@ -37,7 +38,7 @@ public class EisenbellRockyMesaBiome {
                         FeatureUtils.m_206488_("old_elysium:eisenbell_rocky_mesa_biome", Feature.f_65764_,
                                 new BlockPileConfiguration(BlockStateProvider.m_191382_(OldElysiumBlocks.PEGMATITE_COBBLESTONE.get()))),
 
-                        new PlacementModifier[0]));
+                        InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 
         // The defaults are added after the block pile.
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
