@@ -76,7 +76,7 @@ public class BiomassEyeSmallBlock extends Block
             case NORTH:
                 return Shapes.m_83110_(Block.m_49796_(0, 0, 15, 16, 16, 16), Block.m_49796_(2, 1, 13, 15, 14, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             case WEST:
-                return Shapes.m_83110_(Block.m_49796_(1, 0, 0, 15, 16, 16), Block.m_49796_(1, 1, 1, 14, 3, 14)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+                return Shapes.m_83110_(Block.m_49796_(15, 0, 0, 16, 16, 16), Block.m_49796_(1, 1, 1, 14, 3, 14)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             case UP:
                 return Shapes.m_83110_(Block.m_49796_(0, 0, 0, 16, 1, 16), Block.m_49796_(2, 1, 1, 15, 3, 14)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             case DOWN:

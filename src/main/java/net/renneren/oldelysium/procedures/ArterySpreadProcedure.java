@@ -30,9 +30,8 @@ public class ArterySpreadProcedure {
 				cn = cn + 1;
 			if (cn <= 1) {
 				double sp = 0;
-				// The sum of two uniform randoms spans 0 to 200 and peaks around 100, so values
-				// near the middle are more likely than the ends.
-				sp = (Math.random() + Math.random()) * 100;
+				// A uniform roll from 0 to 100, so each of the six direction bands is equally likely.
+				sp = Math.random() * 100;
 				// `(sp >= a) == (sp < b)` is true only for a <= sp < b, because sp is never
 				// negative. For example, sp = 25 selects the downward branch. Each direction also
 				// requires biomass in the target cell.
