@@ -59,7 +59,7 @@ public class FiberOpticsCableBlock extends Block implements SimpleWaterloggedBlo
   public FiberOpticsCableBlock(BlockBehaviour.Properties properties) {
     super(properties.m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
     // New blocks start dry, unlit and at strength 0. CONNECTIONS keeps the builder's default.
-    this.m_49959_(((this)).f_49792_.m_61090_().m_61124_(WATERLOGGED, false).m_61124_(LIT, false).m_61124_(OPTICSSTRENGTH, Integer.valueOf(0)));
+    this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false).m_61124_(LIT, false).m_61124_(OPTICSSTRENGTH, 0));
   }
 
   public boolean m_6104_(@NotNull BlockState iblockstate, BlockState adjacentBlockState, @NotNull Direction side) {
@@ -97,10 +97,10 @@ public class FiberOpticsCableBlock extends Block implements SimpleWaterloggedBlo
   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     // All four properties must be registered here. Setting an unregistered one on a state fails at
     // run time.
-    builder.m_61104_(new Property[]{WATERLOGGED});
-    builder.m_61104_(new Property[]{CONNECTIONS});
-    builder.m_61104_(new Property[]{OPTICSSTRENGTH});
-    builder.m_61104_(new Property[]{LIT});
+    builder.m_61104_(WATERLOGGED);
+    builder.m_61104_(CONNECTIONS);
+    builder.m_61104_(OPTICSSTRENGTH);
+    builder.m_61104_(LIT);
   }
 
   @NotNull
@@ -172,65 +172,53 @@ public class FiberOpticsCableBlock extends Block implements SimpleWaterloggedBlo
       // A neighbour in the optics tag that has no integer "opticsstrength" property reads as -1,
       // so it never raises power above its starting 0. It still adds its letter below, so it
       // connects without feeding strength.
-      if ((world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? (Integer) world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_61143_(_getip) : -1) > power) {
-        power = world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? (Integer) world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_61143_(_getip) : -1.0D;
+      if ((world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_61143_(_getip) : -1) > power) {
+        power = world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_61143_(_getip) : -1.0D;
       }
 
       // Letters are appended in the fixed order n, e, s, w, u, d. The finished string must match a
       // Connections constant name exactly, or the write at the end is skipped.
       connections = connections + "n";
-    } else {
-      connections = "" + connections;
     }
 
     if (world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_204336_(BlockTags.create(new ResourceLocation("oldelysium:optics")))) {
-      if ((world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? (Integer) world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_61143_(_getip) : -1) > power) {
-        power = world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? (Integer) world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_61143_(_getip) : -1.0D;
+      if ((world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_61143_(_getip) : -1) > power) {
+        power = world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_61143_(_getip) : -1.0D;
       }
 
       connections = connections + "e";
-    } else {
-      connections = "" + connections;
     }
 
     if (world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("oldelysium:optics")))) {
-      if ((world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? (Integer) world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_61143_(_getip) : -1) > power) {
-        power = world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? (Integer) world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_61143_(_getip) : -1.0D;
+      if ((world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_61143_(_getip) : -1) > power) {
+        power = world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_61143_(_getip) : -1.0D;
       }
 
       connections = connections + "s";
-    } else {
-      connections = "" + connections;
     }
 
     if (world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_204336_(BlockTags.create(new ResourceLocation("oldelysium:optics")))) {
-      if ((world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? (Integer) world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_61143_(_getip) : -1) > power) {
-        power = world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? (Integer) world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_61143_(_getip) : -1.0D;
+      if ((world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_61143_(_getip) : -1) > power) {
+        power = world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_61143_(_getip) : -1.0D;
       }
 
       connections = connections + "w";
-    } else {
-      connections = "" + connections;
     }
 
     if (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_204336_(BlockTags.create(new ResourceLocation("oldelysium:optics")))) {
-      if ((world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? (Integer) world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_61143_(_getip) : -1) > power) {
-        power = world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? (Integer) world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_61143_(_getip) : -1.0D;
+      if ((world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_61143_(_getip) : -1) > power) {
+        power = world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_61143_(_getip) : -1.0D;
       }
 
       connections = connections + "u";
-    } else {
-      connections = "" + connections;
     }
 
     if (world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_204336_(BlockTags.create(new ResourceLocation("oldelysium:optics")))) {
-      if ((world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? (Integer) world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_61143_(_getip) : -1) > power) {
-        power = world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? (Integer) world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_61143_(_getip) : -1.0D;
+      if ((world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_61143_(_getip) : -1) > power) {
+        power = world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip ? world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_61143_(_getip) : -1.0D;
       }
 
       connections = connections + "d";
-    } else {
-      connections = "" + connections;
     }
 
     // A lone neighbour is widened to a straight run through this block, e.g. only a north
@@ -291,7 +279,6 @@ public class FiberOpticsCableBlock extends Block implements SimpleWaterloggedBlo
       }
     }
 
-    BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
     // This fresh read keeps the strength and lit values written above. The connections value is
     // applied on top of them.
     BlockState _bs = world.m_8055_(pos);

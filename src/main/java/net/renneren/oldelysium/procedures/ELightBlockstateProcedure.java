@@ -12,23 +12,23 @@ public class ELightBlockstateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean powered = false;
 		// Powered when any neighbour carries an optics strength above 1
-		if (((((world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip1
-				? (int) (world.m_8055_(new BlockPos(x, y, z + 1)).m_61143_(_getip1))
+		if (((((world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+				? world.m_8055_(new BlockPos(x, y, z + 1)).m_61143_(_getip)
 				: -1) <= 1)
-				&& ((world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip5
-						? (int) (world.m_8055_(new BlockPos(x, y, z - 1)).m_61143_(_getip5))
+				&& ((world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+						? world.m_8055_(new BlockPos(x, y, z - 1)).m_61143_(_getip)
 						: -1) <= 1))
-				&& (((world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip9
-						? (int) (world.m_8055_(new BlockPos(x, y + 1, z)).m_61143_(_getip9))
+				&& (((world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+						? world.m_8055_(new BlockPos(x, y + 1, z)).m_61143_(_getip)
 						: -1) <= 1)
-						&& ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip13
-								? (int) (world.m_8055_(new BlockPos(x, y - 1, z)).m_61143_(_getip13))
+						&& ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+								? world.m_8055_(new BlockPos(x, y - 1, z)).m_61143_(_getip)
 								: -1) <= 1)))
-				&& (((world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip17
-						? (int) (world.m_8055_(new BlockPos(x + 1, y, z)).m_61143_(_getip17))
+				&& (((world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+						? world.m_8055_(new BlockPos(x + 1, y, z)).m_61143_(_getip)
 						: -1) <= 1)
-						&& ((world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip21
-								? (int) (world.m_8055_(new BlockPos(x - 1, y, z)).m_61143_(_getip21))
+						&& ((world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+								? world.m_8055_(new BlockPos(x - 1, y, z)).m_61143_(_getip)
 								: -1) <= 1))) {
 			powered = false;
 		} else {
@@ -36,7 +36,7 @@ public class ELightBlockstateProcedure {
 		}
 		// Lit is cleared only when there is neither optics power nor redstone signal; on a
 		// LevelAccessor that is not a Level the signal counts as 0, so only optics decides.
-		if ((powered == false) && (((world instanceof Level _lvl24 ? _lvl24.m_46755_(new BlockPos(x, y, z)) : 0) <= 0))) {
+		if (!powered && (world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, y, z)) : 0) <= 0) {
 			{
 				boolean _setval = false;
 				{
@@ -45,7 +45,7 @@ public class ELightBlockstateProcedure {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 					// Blocks without a boolean "lit" property are left untouched.
 					if (_property instanceof BooleanProperty _booleanProp)
-						world.m_7731_(_bp, _bs.m_61124_(_booleanProp, (_setval)), 3);
+						world.m_7731_(_bp, _bs.m_61124_(_booleanProp, _setval), 3);
 				}
 			}
 		} else {
@@ -56,7 +56,7 @@ public class ELightBlockstateProcedure {
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 					if (_property instanceof BooleanProperty _booleanProp)
-						world.m_7731_(_bp, _bs.m_61124_(_booleanProp, (_setval)), 3);
+						world.m_7731_(_bp, _bs.m_61124_(_booleanProp, _setval), 3);
 				}
 			}
 		}

@@ -11,9 +11,9 @@ public class FOCToggelProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Any redstone signal above 0 sets full strength 31; without a signal the strength drops
 		// to 0. On a LevelAccessor that is not a Level the signal is taken as 0.
-		if (((world instanceof Level _lvl2 ? _lvl2.m_46755_(new BlockPos(x, y, z)) : 0) > 0)) {
+		if ((world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, y, z)) : 0) > 0) {
 			{
-				int _setval = (int) (31);
+				int _setval = 31;
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -26,7 +26,7 @@ public class FOCToggelProcedure {
 			}
 		} else {
 			{
-				int _setval = (int) (0);
+				int _setval = 0;
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = world.m_8055_(_bp);

@@ -16,85 +16,71 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class FiberOpticsStateSetProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		String connections = "";
-		double pl = 0;
-		// pl holds the highest strength among tagged neighbours and starts at 0, so a neighbour
+		// power holds the highest strength among tagged neighbours and starts at 0, so a neighbour
 		// with strength 0 or without the property never raises it.
-		pl = 0;
-		connections = "";
+		double power = 0;
 		// Collect connected optics neighbours and the highest strength among them
 		if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("oldelysium:optics")))) {
-			if (((world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip5
-					? (int) (world.m_8055_(new BlockPos(x, y, z - 1)).m_61143_(_getip5))
-					: -1) > pl)) {
-				// pl is updated only when the neighbour exceeds the current maximum, giving the
+			if ((world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+					? world.m_8055_(new BlockPos(x, y, z - 1)).m_61143_(_getip)
+					: -1) > power) {
+				// power is updated only when the neighbour exceeds the current maximum, giving the
 				// largest strength of the six neighbours.
-				pl = (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip12
-						? (int) (world.m_8055_(new BlockPos(x, y, z - 1)).m_61143_(_getip12))
-						: -1);
+				power = world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+						? world.m_8055_(new BlockPos(x, y, z - 1)).m_61143_(_getip)
+						: -1;
 			}
-			connections = connections + ("n");
-		} else {
-			connections = "" + connections;
+			connections = connections + "n";
 		}
 		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("oldelysium:optics")))) {
-			if (((world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip20
-					? (int) (world.m_8055_(new BlockPos(x + 1, y, z)).m_61143_(_getip20))
-					: -1) > pl)) {
-				pl = (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip27
-						? (int) (world.m_8055_(new BlockPos(x + 1, y, z)).m_61143_(_getip27))
-						: -1);
+			if ((world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+					? world.m_8055_(new BlockPos(x + 1, y, z)).m_61143_(_getip)
+					: -1) > power) {
+				power = world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+						? world.m_8055_(new BlockPos(x + 1, y, z)).m_61143_(_getip)
+						: -1;
 			}
-			connections = connections + ("e");
-		} else {
-			connections = "" + connections;
+			connections = connections + "e";
 		}
 		if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("oldelysium:optics")))) {
-			if (((world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip35
-					? (int) (world.m_8055_(new BlockPos(x, y, z + 1)).m_61143_(_getip35))
-					: -1) > pl)) {
-				pl = (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip42
-						? (int) (world.m_8055_(new BlockPos(x, y, z + 1)).m_61143_(_getip42))
-						: -1);
+			if ((world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+					? world.m_8055_(new BlockPos(x, y, z + 1)).m_61143_(_getip)
+					: -1) > power) {
+				power = world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+						? world.m_8055_(new BlockPos(x, y, z + 1)).m_61143_(_getip)
+						: -1;
 			}
-			connections = connections + ("s");
-		} else {
-			connections = "" + connections;
+			connections = connections + "s";
 		}
 		if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("oldelysium:optics")))) {
-			if (((world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip50
-					? (int) (world.m_8055_(new BlockPos(x - 1, y, z)).m_61143_(_getip50))
-					: -1) > pl)) {
-				pl = (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip57
-						? (int) (world.m_8055_(new BlockPos(x - 1, y, z)).m_61143_(_getip57))
-						: -1);
+			if ((world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+					? world.m_8055_(new BlockPos(x - 1, y, z)).m_61143_(_getip)
+					: -1) > power) {
+				power = world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+						? world.m_8055_(new BlockPos(x - 1, y, z)).m_61143_(_getip)
+						: -1;
 			}
-			connections = connections + ("w");
-		} else {
-			connections = "" + connections;
+			connections = connections + "w";
 		}
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("oldelysium:optics")))) {
-			if (((world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip65
-					? (int) (world.m_8055_(new BlockPos(x, y + 1, z)).m_61143_(_getip65))
-					: -1) > pl)) {
-				pl = (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip72
-						? (int) (world.m_8055_(new BlockPos(x, y + 1, z)).m_61143_(_getip72))
-						: -1);
+			if ((world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+					? world.m_8055_(new BlockPos(x, y + 1, z)).m_61143_(_getip)
+					: -1) > power) {
+				power = world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+						? world.m_8055_(new BlockPos(x, y + 1, z)).m_61143_(_getip)
+						: -1;
 			}
-			connections = connections + ("u");
-		} else {
-			connections = "" + connections;
+			connections = connections + "u";
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("oldelysium:optics")))) {
-			if (((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip80
-					? (int) (world.m_8055_(new BlockPos(x, y - 1, z)).m_61143_(_getip80))
-					: -1) > pl)) {
-				pl = (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip87
-						? (int) (world.m_8055_(new BlockPos(x, y - 1, z)).m_61143_(_getip87))
-						: -1);
+			if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+					? world.m_8055_(new BlockPos(x, y - 1, z)).m_61143_(_getip)
+					: -1) > power) {
+				power = world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _getip
+						? world.m_8055_(new BlockPos(x, y - 1, z)).m_61143_(_getip)
+						: -1;
 			}
-			connections = connections + ("d");
-		} else {
-			connections = "" + connections;
+			connections = connections + "d";
 		}
 		// A single connection is widened to its straight axis, so a lone north neighbour gives
 		// "ns" and a cable end still renders as a straight run.
@@ -113,9 +99,9 @@ public class FiberOpticsStateSetProcedure {
 		}
 		// Strength decays by one per block: a neighbour at 31 gives this block 30, and one at 1
 		// gives 0 while still lighting it. Strength 0 on every side turns it off.
-		if ((pl > 0)) {
+		if (power > 0) {
 			{
-				int _setval = (int) (pl - 1);
+				int _setval = (int) (power - 1);
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -131,12 +117,12 @@ public class FiberOpticsStateSetProcedure {
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 					if (_property instanceof BooleanProperty _booleanProp)
-						world.m_7731_(_bp, _bs.m_61124_(_booleanProp, (_setval)), 3);
+						world.m_7731_(_bp, _bs.m_61124_(_booleanProp, _setval), 3);
 				}
 			}
 		} else {
 			{
-				int _setval = (int) (0);
+				int _setval = 0;
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = world.m_8055_(_bp);
@@ -152,12 +138,12 @@ public class FiberOpticsStateSetProcedure {
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("lit");
 					if (_property instanceof BooleanProperty _booleanProp)
-						world.m_7731_(_bp, _bs.m_61124_(_booleanProp, (_setval)), 3);
+						world.m_7731_(_bp, _bs.m_61124_(_booleanProp, _setval), 3);
 				}
 			}
 		}
 		{
-			String _setval = (String) (connections);
+			String _setval = connections;
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = world.m_8055_(_bp);
