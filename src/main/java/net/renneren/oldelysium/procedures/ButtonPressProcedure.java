@@ -6,7 +6,6 @@ import net.renneren.oldelysium.OldElysium;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.StringRepresentable;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -16,14 +15,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class ButtonPressProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			double _setval = (double) 0;
-			Blocks.f_50016_.m_49966_();
-		}
-		boolean activebutton = false;
 		OldElysium.LOGGER.info("Button Pressed");
 		{
-			String _setval = (String) ("true");
+			String _setval = "true";
 			{
 				// Coordinates are cast with (int), which truncates toward zero, so a negative
 				// fractional coordinate such as -0.5 maps to block 0 rather than -1.
@@ -67,7 +61,7 @@ public class ButtonPressProcedure {
 			private void run() {
 				OldElysium.LOGGER.info("Waited");
 				{
-					String _setval = (String) ("false");
+					String _setval = "false";
 					{
 						// x, y and z are captured from execute, so the reset targets the pressed
 						// block even if it has since been replaced.
@@ -84,7 +78,7 @@ public class ButtonPressProcedure {
 				// rewrite "powered" each time.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 20);
+		}.start(world, 20);
 		// This is logged at once, before the delayed reset runs, because start() returns as soon
 		// as it has registered.
 		OldElysium.LOGGER.info("After Wait");
