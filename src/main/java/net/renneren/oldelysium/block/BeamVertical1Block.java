@@ -58,7 +58,7 @@ public class BeamVertical1Block extends Block {
     {
         // Applies the block's model offset so the hitbox moves with the drawn model.
         Vec3 offset = state.m_60824_(world, pos);
-        switch((Direction)state.m_61143_(FACING))
+        switch(state.m_61143_(FACING))
         {
             // Every facing gives the same 4..12 post. SOUTH falls through to default.
             case NORTH:

@@ -59,7 +59,7 @@ public class BeamVertical2Block extends Block {
     {
         // The model offset is added so the hitbox lines up with the rendered model.
         Vec3 offset = state.m_60824_(world, pos);
-        switch((Direction)state.m_61143_(FACING))
+        switch(state.m_61143_(FACING))
         {
             // All facings return the same box. SOUTH is handled through default.
             case NORTH:
@@ -79,12 +79,12 @@ public class BeamVertical2Block extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -42,7 +42,7 @@ public class BiomassEyeSmallBlock extends Block
 
         // Starts from the state definition's first state and sets FACING to NORTH, so a fresh
         // block faces NORTH until placement sets it.
-        this.m_49959_(((BlockState)(this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -64,7 +64,7 @@ public class BiomassEyeSmallBlock extends Block
 
         // SOUTH and any unlisted value share one shape; NORTH keeps the plate at z 15 to 16, the
         // far side of the block.
-        switch ((Direction)state.m_61143_(FACING))
+        switch (state.m_61143_(FACING))
         {
             case SOUTH:
             default:

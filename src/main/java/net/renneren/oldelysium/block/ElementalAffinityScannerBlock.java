@@ -48,7 +48,7 @@ public class ElementalAffinityScannerBlock extends Block implements SimpleWaterl
         super(properties.m_60953_((s) -> {return 4;}).m_60955_().m_60924_((bs,br,bp) -> {return false;}));
 
         // FACING defaults to NORTH and WATERLOGGED to false until placement sets them.
-        this.m_49959_(((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -70,7 +70,7 @@ public class ElementalAffinityScannerBlock extends Block implements SimpleWaterl
         // All directions build the same three slabs: two that are 2 pixels tall and reach 16
         // pixels past the block along one axis each, plus a 36 by 36 square centred on the block.
         // The order of union does not change the shape.
-        switch ((Direction)state.m_61143_(FACING))
+        switch (state.m_61143_(FACING))
         {
             case NORTH:
             case SOUTH:

@@ -50,8 +50,7 @@ public class ManualElectricalSwitchBlock extends Block {
 		// The always-false predicate stops the block from counting as a solid, suffocating cube
 		// even though its shape fills part of the space.
 		super(properties.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-				.m_61124_(EPOWER, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(EPOWER, false));
 	}
 
 	@Override
@@ -73,7 +72,7 @@ public class ManualElectricalSwitchBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// Any value not listed falls to default, which holds the SOUTH shapes: the NORTH plate
 		// mirrored to z 0 to 4.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83110_(m_49796_(4, 1, 12, 12, 15, 16), m_49796_(6, 4, 13, 10, 8, 15)).m_83216_(offset.f_82479_,
 					offset.f_82480_, offset.f_82481_);
@@ -116,9 +115,7 @@ public class ManualElectricalSwitchBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The switch faces the side that was clicked, so it mounts flat against that surface.
-		Direction facing = context.m_43719_();
-		BlockState blockState = this.m_49966_().m_61124_(FACING, facing);
-		return blockState;
+		return this.m_49966_().m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
@@ -133,16 +130,12 @@ public class ManualElectricalSwitchBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand,
 			BlockHitResult hit) {
-		// The hit position and face are read into locals, but only the block coordinates and state
-		// are passed to the toggle, which runs on every use, client or server.
+		// Only the block coordinates and state are passed to the toggle, which runs on every use,
+		// client or server.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		ManualElectricalSwitchToggleProcedure.execute(world, x, y, z, blockstate);
 		return InteractionResult.SUCCESS;

@@ -28,7 +28,7 @@ public class OilSlateBlock extends Block {
 
 	public OilSlateBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -47,9 +47,9 @@ public class OilSlateBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X)
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
 				return state.m_61124_(AXIS, Direction.Axis.Z);
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z)
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
 				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return state;
@@ -58,8 +58,7 @@ public class OilSlateBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		BlockState blockState = this.m_49966_().m_61124_(AXIS, axis);
-		return blockState;
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	/**

@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -44,7 +43,7 @@ public class RollerBeltBlock extends Block implements SimpleWaterloggedBlock {
 
 	public RollerBeltBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -52,7 +51,7 @@ public class RollerBeltBlock extends Block implements SimpleWaterloggedBlock {
 	 * neighbours use the inherited rule.
 	 */
 	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
-		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+		return adjacentBlockState.m_60734_() == this || super.m_6104_(state, adjacentBlockState, side);
 	}
 
 	/**
@@ -79,30 +78,30 @@ public class RollerBeltBlock extends Block implements SimpleWaterloggedBlock {
 		Vec3 offset = state.m_60824_(world, pos);
 		switch (state.m_61143_(FACING)) {
 			case NORTH :
-				return Shapes.m_83124_(m_49796_(1.0, 0.0, 0.0, 15.0, 8.0, 16.0), new VoxelShape[]{m_49796_(3.0, 8.5, 0.5, 13.0, 11.5, 15.5), m_49796_(0.0, 8.0, 0.0, 3.0, 12.0, 16.0),
-						m_49796_(13.0, 8.0, 0.0, 16.0, 12.0, 16.0)}).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83124_(m_49796_(1.0, 0.0, 0.0, 15.0, 8.0, 16.0), m_49796_(3.0, 8.5, 0.5, 13.0, 11.5, 15.5), m_49796_(0.0, 8.0, 0.0, 3.0, 12.0, 16.0),
+						m_49796_(13.0, 8.0, 0.0, 16.0, 12.0, 16.0)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST :
-				return Shapes.m_83124_(m_49796_(0.0, 0.0, 1.0, 16.0, 8.0, 15.0), new VoxelShape[]{m_49796_(0.5, 8.5, 3.0, 15.5, 11.5, 13.0), m_49796_(0.0, 8.0, 0.0, 16.0, 12.0, 3.0),
-						m_49796_(0.0, 8.0, 13.0, 16.0, 12.0, 16.0)}).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83124_(m_49796_(0.0, 0.0, 1.0, 16.0, 8.0, 15.0), m_49796_(0.5, 8.5, 3.0, 15.5, 11.5, 13.0), m_49796_(0.0, 8.0, 0.0, 16.0, 12.0, 3.0),
+						m_49796_(0.0, 8.0, 13.0, 16.0, 12.0, 16.0)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case WEST :
-				return Shapes.m_83124_(m_49796_(0.0, 0.0, 1.0, 16.0, 8.0, 15.0), new VoxelShape[]{m_49796_(0.5, 8.5, 3.0, 15.5, 11.5, 13.0), m_49796_(0.0, 8.0, 13.0, 16.0, 12.0, 16.0),
-						m_49796_(0.0, 8.0, 0.0, 16.0, 12.0, 3.0)}).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83124_(m_49796_(0.0, 0.0, 1.0, 16.0, 8.0, 15.0), m_49796_(0.5, 8.5, 3.0, 15.5, 11.5, 13.0), m_49796_(0.0, 8.0, 13.0, 16.0, 12.0, 16.0),
+						m_49796_(0.0, 8.0, 0.0, 16.0, 12.0, 3.0)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			// SOUTH falls here, so any facing without its own case gets the north-south shape.
 			default :
-				return Shapes.m_83124_(m_49796_(1.0, 0.0, 0.0, 15.0, 8.0, 16.0), new VoxelShape[]{m_49796_(3.0, 8.5, 0.5, 13.0, 11.5, 15.5), m_49796_(13.0, 8.0, 0.0, 16.0, 12.0, 16.0),
-						m_49796_(0.0, 8.0, 0.0, 3.0, 12.0, 16.0)}).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83124_(m_49796_(1.0, 0.0, 0.0, 15.0, 8.0, 16.0), m_49796_(3.0, 8.5, 0.5, 13.0, 11.5, 15.5), m_49796_(13.0, 8.0, 0.0, 16.0, 12.0, 16.0),
+						m_49796_(0.0, 8.0, 0.0, 3.0, 12.0, 16.0)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		}
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	/**
 	 * Rotation only turns FACING, and WATERLOGGED is kept.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
@@ -115,7 +114,7 @@ public class RollerBeltBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	public FluidState m_5888_(BlockState state) {
@@ -148,7 +147,7 @@ public class RollerBeltBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) OldElysiumBlocks.ROLLER_BELT.get(), (renderType) -> {
+		ItemBlockRenderTypes.setRenderLayer(OldElysiumBlocks.ROLLER_BELT.get(), (renderType) -> {
 			return renderType == RenderType.m_110457_();
 		});
 	}

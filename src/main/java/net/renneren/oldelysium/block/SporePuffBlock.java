@@ -13,11 +13,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -59,10 +57,10 @@ public class SporePuffBlock extends SugarCaneBlock {
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		BlockPos blockpos = pos.m_7495_();
 		BlockState groundState = worldIn.m_8055_(blockpos);
-		return groundState.m_60713_(this) || groundState.m_60713_((Block) OldElysiumBlocks.GREAT_TREE_WOOD.get())
-				|| groundState.m_60713_((Block) OldElysiumBlocks.GREAT_TREE_LOG.get()) || groundState.m_60713_((Block) OldElysiumBlocks.GREAT_TREE_ROOT.get())
-				|| groundState.m_60713_((Block) OldElysiumBlocks.GREAT_TREE_LEAVES.get()) || groundState.m_60713_((Block) OldElysiumBlocks.GREAT_TREE_PETRIFIED_LEAVES.get())
-				|| groundState.m_60713_((Block) OldElysiumBlocks.GREAT_TREE_PLANKS.get());
+		return groundState.m_60713_(this) || groundState.m_60713_(OldElysiumBlocks.GREAT_TREE_WOOD.get())
+				|| groundState.m_60713_(OldElysiumBlocks.GREAT_TREE_LOG.get()) || groundState.m_60713_(OldElysiumBlocks.GREAT_TREE_ROOT.get())
+				|| groundState.m_60713_(OldElysiumBlocks.GREAT_TREE_LEAVES.get()) || groundState.m_60713_(OldElysiumBlocks.GREAT_TREE_PETRIFIED_LEAVES.get())
+				|| groundState.m_60713_(OldElysiumBlocks.GREAT_TREE_PLANKS.get());
 	}
 
 	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
@@ -83,15 +81,15 @@ public class SporePuffBlock extends SugarCaneBlock {
 			// i counts this block plus the puffs below it, so a column grows to at most 3 puffs.
 			// For example, two below gives i equal to 3, and growth stops.
 			if (i < 3) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// The Forge hook can veto growth. The age update uses flag 4 and so sends no block
 				// update to clients.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					if (j == 15) {
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, 0), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}
@@ -101,7 +99,7 @@ public class SporePuffBlock extends SugarCaneBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) OldElysiumBlocks.SPORE_PUFF.get(), (renderType) -> {
+		ItemBlockRenderTypes.setRenderLayer(OldElysiumBlocks.SPORE_PUFF.get(), (renderType) -> {
 			return renderType == RenderType.m_110463_();
 		});
 	}

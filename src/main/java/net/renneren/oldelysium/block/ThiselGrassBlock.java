@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -76,7 +75,7 @@ public class ThiselGrassBlock extends FlowerBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) OldElysiumBlocks.THISEL_GRASS.get(), (renderType) -> {
+		ItemBlockRenderTypes.setRenderLayer(OldElysiumBlocks.THISEL_GRASS.get(), (renderType) -> {
 			return renderType == RenderType.m_110463_();
 		});
 	}

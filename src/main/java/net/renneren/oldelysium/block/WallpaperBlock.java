@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 import org.jetbrains.annotations.NotNull;
@@ -23,11 +22,11 @@ public class WallpaperBlock extends Block {
 	public WallpaperBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(WPAPER_TYPE, 0));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(WPAPER_TYPE, 0));
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{WPAPER_TYPE});
+		builder.m_61104_(WPAPER_TYPE);
 	}
 
 	/**
