@@ -34,7 +34,7 @@ public class PocketWatchItem extends Item
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand)
 	{
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
@@ -51,6 +51,6 @@ public class PocketWatchItem extends Item
 				}
 			}, buf -> buf.m_130064_(pos));
 		}
-		return ar;
+		return result;
 	}
 }

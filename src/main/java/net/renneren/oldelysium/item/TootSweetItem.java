@@ -28,15 +28,12 @@ public class TootSweetItem extends Item
 	{
 		// The default use result is kept and returned unchanged, so the procedure's effects do not
 		// alter the interaction result.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = result.m_19095_();
 
 		// This runs on both the client and the server side, since the level is not checked first.
 		TootSweetRCProcedure.execute(world, entity, itemstack);
 
-		return ar;
+		return result;
 	}
 }
