@@ -44,10 +44,7 @@ public class OldElysiumBiomes {
 	public static final RegistryObject<Biome> EISENBELL_SALT_WASTES = REGISTRY.register("eisenbell_salt_wastes_biome", EisenbellSaltWastesBiome::createBiome);
 	public static final RegistryObject<Biome> EISENBELL_DUNE_SLOPES = REGISTRY.register("eisenbell_dune_slopes_biome", EisenbellDuneSlopesBiome::createBiome);
 	public static final RegistryObject<Biome> EISENBELL_MUDSTONE_CREEKS = REGISTRY.register("eisenbell_mudstone_creeks_biome", EisenbellMudstoneCreeksBiome::createBiome);
-	/**
-	 * The field name has a lowercase l, but the registry name is spelled correctly.
-	 */
-	public static final RegistryObject<Biome> EISENBELL_TAR_VAlLEY = REGISTRY.register("eisenbell_tar_valley_biome", EisenbellTarValleyBiome::createBiome);
+	public static final RegistryObject<Biome> EISENBELL_TAR_VALLEY = REGISTRY.register("eisenbell_tar_valley_biome", EisenbellTarValleyBiome::createBiome);
 	public static final RegistryObject<Biome> EISENBELL_BOULDER_PLAINS = REGISTRY.register("eisenbell_boulder_plains_biome", EisenbellBoulderPlainsBiome::createBiome);
 	public static final RegistryObject<Biome> EISENBELL_VOLCANIC_VALLEY = REGISTRY.register("eisenbell_volcanic_valley_biome", EisenbellVolcanicValleyBiome::createBiome);
 	public static final RegistryObject<Biome> EISENBELL_DRY_LAKE_BED = REGISTRY.register("eisenbell_dry_lake_bed_biome", EisenbellDryLakeBedBiome::createBiome);
