@@ -2,7 +2,6 @@ package net.renneren.oldelysium.init;
 
 import net.renneren.oldelysium.client.renderer.NPCTest1Renderer;
 import net.renneren.oldelysium.client.renderer.ViboEntityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -138,8 +138,8 @@ public class PocketWatchSpawnMenuGUIScreen extends AbstractContainerScreen<Pocke
 		// The field is published under this key so that other code can read the typed name. Each
 		// setup replaces the previous entry.
 		PocketWatchSpawnMenuGUIMenu.guistate.put("text:NPCSpawnerText", NPCSpawnerText);
-		// 32767 is Short.MAX_VALUE, which leaves the length effectively unlimited.
-		NPCSpawnerText.m_94199_(32767);
+		// A maximum length of Short.MAX_VALUE leaves the field effectively unlimited.
+		NPCSpawnerText.m_94199_(Short.MAX_VALUE);
 		this.m_7787_(NPCSpawnerText);
 		this.m_142416_(new Button(this.f_97735_ + 55, this.f_97736_ + 73, 56, 20, new TextComponent("Summon"), e -> {
 			// Button id 0 is sent to the server and also handled locally right away, using the

@@ -72,11 +72,10 @@ public class IbeamVerticalFeature extends Feature<NoneFeatureConfiguration> {
 				// The first copy sits at y = -53; the stacked copies below climb in steps of 32
 				// from -21 up to 267.
 				int j = -53;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				{
-					BlockPos pos = new BlockPos(spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_());
-					int x = pos.m_123341_();
-					int z = pos.m_123343_();
+					int x = spawnTo.m_123341_();
+					int z = spawnTo.m_123343_();
 					// beams only stand on a grid of 10x10 cells every 60 blocks
 					if (Math.floorMod(x, 60) <= 9 && Math.floorMod(z, 60) <= 9) {
 						

@@ -120,8 +120,7 @@ public class ScrapPipesFeature extends OreFeature {
             // ready when the class loads.
             if (this.base_blocks == null)
                 this.base_blocks = List.of(OldElysiumBlocks.ASHEN_RUST.get());
-            boolean blockCriteria = this.base_blocks.contains(blockAt.m_60734_());
-            return blockCriteria;
+            return this.base_blocks.contains(blockAt.m_60734_());
         }
 
         protected RuleTestType<?> m_7319_() {
