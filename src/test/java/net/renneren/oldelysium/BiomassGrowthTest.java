@@ -15,7 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.renneren.oldelysium.init.OldElysiumGameRules;
 
-/** J8: biomass growth on random ticks, and the biomassFreeze game rule that stops it. */
+/** Biomass growth on random ticks, and the biomassFreeze game rule that stops it. */
 class BiomassGrowthTest {
     static final int BOUND = 1000;
     static final BlockPos AT = new BlockPos(0, 64, 0);

@@ -30,7 +30,7 @@ import net.renneren.oldelysium.world.features.ores.ScrapPile4Feature;
 import net.renneren.oldelysium.world.features.ores.ScrapPipesFeature;
 import net.renneren.oldelysium.world.features.plants.ThiselGrassFeature;
 
-/** J22: the 14 biomes with their climate and colours, and the placed features biome loading adds to them. */
+/** The 14 biomes with their climate and colours, and the placed features biome loading adds to them. */
 class BiomesTest {
     @Test
     void biomesKeepTheirClimateAndColoursAndGainTheModsFeatures() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.phys.Vec3;
 import net.renneren.oldelysium.init.OldElysiumBlocks;
 
-/** J24: the server makes the mod's four dimensions; Aosekai's carvers and sky. */
+/** The server makes the mod's four dimensions; Aosekai's carvers and sky. */
 class DimensionsTest {
     @Test
     void serverMakesTheModsDimensionsAndAosekaiSetsItsCarversAndSky() {

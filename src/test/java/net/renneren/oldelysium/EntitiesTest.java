@@ -25,7 +25,7 @@ import net.renneren.oldelysium.entity.NPCTest1Entity;
 import net.renneren.oldelysium.entity.ViboEntity;
 import net.renneren.oldelysium.init.OldElysiumEntities;
 
-/** J20: NPC test 1 and Vibo spawn with their attributes and render through their registered renderers. */
+/** NPC test 1 and Vibo spawn with their attributes and render through their registered renderers. */
 class EntitiesTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static <R> R renderer(Object type) {

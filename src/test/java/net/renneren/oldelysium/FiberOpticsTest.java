@@ -19,7 +19,7 @@ import net.renneren.oldelysium.block.ELampBlackOffBlock;
 import net.renneren.oldelysium.block.FiberOpticsCableBlock;
 import net.renneren.oldelysium.block.FiberOpticsSwitchBlock;
 
-/** J9: fiber optics: the switch, cables joined by the optics tag, and lamps lit by optics or redstone. */
+/** Fiber optics: the switch, cables joined by the optics tag, and lamps lit by optics or redstone. */
 class FiberOpticsTest {
     static void set(ServerLevel level, BlockPos pos, BlockState state) { level.m_7731_(pos, state, 3); }
 

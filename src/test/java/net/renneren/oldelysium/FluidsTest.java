@@ -19,7 +19,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.renneren.oldelysium.init.OldElysiumBlocks;
 
-/** J6: the 25 fluids with their flowing twin, liquid block and bucket; a bucket places its fluid's source. */
+/** The 25 fluids with their flowing twin, liquid block and bucket; a bucket places its fluid's source. */
 class FluidsTest {
     @Test
     void eachBucketPlacesItsFluidsSource() {

@@ -12,7 +12,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.renneren.oldelysium.init.OldElysiumItems;
 
-/** J4: furnace fuel burn times of aetherium and refined aetherium. */
+/** Furnace fuel burn times of aetherium and refined aetherium. */
 class FurnaceFuelTest {
     @BeforeAll
     static void load() throws Exception {

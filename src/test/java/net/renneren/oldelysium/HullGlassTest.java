@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.SignalSourceBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.renneren.oldelysium.block.AdjustableHullGlassBlock;
 
-/** J10: adjustable hull glass follows the redstone level at it in four bands. */
+/** Adjustable hull glass follows the redstone level at it in four bands. */
 class HullGlassTest {
     static final BlockPos GLASS = new BlockPos(0, 65, 0), SOURCE = GLASS.m_142300_(Direction.EAST);
 

@@ -17,7 +17,7 @@ import net.renneren.oldelysium.init.OldElysiumItems;
 import net.renneren.oldelysium.item.ItemQualities;
 import net.renneren.oldelysium.item.ItemQualities.EnumItemQuality;
 
-/** J3: item quality of the ingots, kept in NBT, in the name and in the `quality` model property. */
+/** Item quality of the ingots, kept in NBT, in the name and in the `quality` model property. */
 class ItemQualityTest {
     static ItemStack ingot(Item item, int count, EnumItemQuality quality) {
         ItemStack stack = new ItemStack(item, count);

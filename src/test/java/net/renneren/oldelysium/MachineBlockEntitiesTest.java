@@ -30,7 +30,7 @@ import net.renneren.oldelysium.init.OldElysiumBlocks;
 import net.renneren.oldelysium.init.OldElysiumFluids;
 import net.renneren.oldelysium.init.OldElysiumItems;
 
-/** J16: the machine block entities, made on placement and reached through item and fluid capabilities. */
+/** The machine block entities, made on placement and reached through item and fluid capabilities. */
 class MachineBlockEntitiesTest {
     record Machine(RegistryObject<Block> block, Class<?> type, int slots, int capacity) {}
 

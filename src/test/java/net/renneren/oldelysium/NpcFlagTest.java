@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.renneren.oldelysium.init.OldElysiumBlocks;
 import net.renneren.oldelysium.init.OldElysiumEntities;
 
-/** J18: the NPC flag sets a flag point two above it (or plays the bass drum if that cell is taken); an entity reaching it removes it. */
+/** The NPC flag sets a flag point two above it (or plays the bass drum if that cell is taken); an entity reaching it removes it. */
 class NpcFlagTest {
     @Test
     void flagSetsPointAndEntityRemovesIt() {

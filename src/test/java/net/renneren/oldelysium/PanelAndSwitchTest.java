@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.renneren.oldelysium.block.ButtonPanelBlock;
 import net.renneren.oldelysium.block.ManualElectricalSwitchBlock;
 
-/** J11, J12: a player uses the button panel (powered, released 20 server ticks later) and the manual electrical switch. */
+/** A player uses the button panel (powered, released 20 server ticks later) and the manual electrical switch. */
 class PanelAndSwitchTest {
     @Test
     void pressedPanelReleasesAfterTwentyServerTicks() {

@@ -29,7 +29,7 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J7: block placement, rotation and mirror, harvest and drops. */
+/** Block placement, rotation and mirror, harvest and drops. */
 class PlacementTest {
     static int next;
 

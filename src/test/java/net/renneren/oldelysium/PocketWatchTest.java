@@ -20,7 +20,7 @@ import net.renneren.oldelysium.entity.NPCTest1Entity;
 import net.renneren.oldelysium.init.OldElysiumItems;
 import net.renneren.oldelysium.world.inventory.PocketWatchSpawnMenuGUIMenu;
 
-/** J17: the pocket watch opens the spawn menu and its Summon button summons an NPC test 1 on the server. */
+/** The pocket watch opens the spawn menu and its Summon button summons an NPC test 1 on the server. */
 class PocketWatchTest {
     @Test
     void watchOpensMenuAndSummons() {

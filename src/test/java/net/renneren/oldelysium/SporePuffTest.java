@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SugarCaneBlock;
 
-/** J13: the spore puff grows on random ticks, at most three tall, and stands only on itself or great tree blocks. */
+/** The spore puff grows on random ticks, at most three tall, and stands only on itself or great tree blocks. */
 class SporePuffTest {
     static final int BOUND = 2000;
 

@@ -27,7 +27,7 @@ import net.renneren.oldelysium.init.OldElysiumEntities;
 import net.renneren.oldelysium.init.OldElysiumItems;
 import net.renneren.oldelysium.init.OldElysiumMenus;
 
-/** J1: the host loads the mod; every registry is filled and both setups ran. */
+/** The host loads the mod; every registry is filled and both setups ran. */
 class StartTest {
     @BeforeAll
     static void load() throws Exception {

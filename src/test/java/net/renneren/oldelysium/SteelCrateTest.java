@@ -21,7 +21,7 @@ import net.renneren.oldelysium.init.OldElysiumItems;
 import net.renneren.oldelysium.init.OldElysiumMenus;
 import net.renneren.oldelysium.world.inventory.SteelCrateGUIMenu;
 
-/** J15: the steel crate opens its menu and screen, keeps its items through a save and load, and opens its 36 slots to every face. */
+/** The steel crate opens its menu and screen, keeps its items through a save and load, and opens its 36 slots to every face. */
 class SteelCrateTest {
     static SteelCrateGUIScreen open(ServerPlayer player, BlockPos pos) {
         Host.useBlock(player, pos, Direction.NORTH);

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.renneren.oldelysium.init.OldElysiumItems;
 
-/** J14: sulphuric acid placed from its bucket cracks the oil slate it touches into oil slate cobblestone. */
+/** Sulphuric acid placed from its bucket cracks the oil slate it touches into oil slate cobblestone. */
 class SulphuricFrackingTest {
     @Test
     void acidCracksTouchingOilSlate() {

@@ -19,7 +19,7 @@ import net.renneren.oldelysium.init.OldElysiumItems;
 import net.renneren.oldelysium.init.OldElysiumTabs;
 import net.renneren.oldelysium.item.ItemQualities;
 
-/** J2: the four creative tabs, their icons and contents. */
+/** The four creative tabs, their icons and contents. */
 class TabsTest {
     @BeforeAll
     static void load() throws Exception {

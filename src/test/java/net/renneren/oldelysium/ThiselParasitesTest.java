@@ -15,7 +15,7 @@ import net.renneren.oldelysium.init.OldElysiumBlocks;
 import net.renneren.oldelysium.init.OldElysiumEntities;
 import net.renneren.oldelysium.init.OldElysiumMobEffects;
 
-/** J19: thisel grass gives living entities thisel parasites, which hurt them and grow thisel grass at exactly 0 health. */
+/** Thisel grass gives living entities thisel parasites, which hurt them and grow thisel grass at exactly 0 health. */
 class ThiselParasitesTest {
     static LivingEntity npc(ServerLevel level, BlockPos at) {
         LivingEntity npc = OldElysiumEntities.NPC_TEST_1.get().m_20615_(level);

@@ -11,7 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.renneren.oldelysium.init.OldElysiumItems;
 
-/** J5: using a toot sweet plays a note at the player and uses one sweet up. */
+/** Using a toot sweet plays a note at the player and uses one sweet up. */
 class TootSweetTest {
     @Test
     void sweetTootsAndIsUsedUp() {

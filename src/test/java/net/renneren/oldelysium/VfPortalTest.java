@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.renneren.oldelysium.init.OldElysiumBlocks;
 
-/** J21: the VF portal sends a player between dimensions by the lamp two below it. */
+/** The VF portal sends a player between dimensions by the lamp two below it. */
 class VfPortalTest {
     static final BlockPos PORTAL = new BlockPos(4, 64, 4);
 

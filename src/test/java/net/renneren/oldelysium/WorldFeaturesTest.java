@@ -30,7 +30,7 @@ import net.renneren.oldelysium.init.OldElysiumFeatures;
 import net.renneren.oldelysium.world.features.IbeamVerticalFeature;
 import net.renneren.oldelysium.world.features.plants.ThiselGrassFeature;
 
-/** J23: scrap veins and ibeams only in void_facility; thisel grass never. */
+/** Scrap veins and ibeams only in void_facility; thisel grass never. */
 class WorldFeaturesTest {
     static final int HALF = 16 * 65 * 16 / 2;
 
