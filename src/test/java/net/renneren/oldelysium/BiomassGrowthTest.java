@@ -46,15 +46,15 @@ class BiomassGrowthTest {
     @Test
     void arteriesBiomassAndTendrilsGrow() {
         MinecraftServer server = Host.server();
-        List<ServerLevel> l = sites(server, false);
+        List<ServerLevel> levels = sites(server, false);
         boolean artery = false, sprouted = false, base = false, biomass = false;
         for (int t = 0; t < BOUND && !(artery && sprouted && base && biomass); t++) {
             Host.tick(server, 1);
-            for (Direction d : Direction.values()) artery |= l.get(0).m_8055_(AT.m_142300_(d)).m_60713_(ARTERY.get());
-            List<Block> lone = around(l.get(1));
+            for (Direction d : Direction.values()) artery |= levels.get(0).m_8055_(AT.m_142300_(d)).m_60713_(ARTERY.get());
+            List<Block> lone = around(levels.get(1));
             sprouted |= lone.contains(BIOMASS_TENDRILS_BASE.get());
             base |= lone.contains(BIOMASS_TENDRILS.get());
-            biomass |= l.get(2).m_8055_(AT).m_60713_(BIOMASS.get());
+            biomass |= levels.get(2).m_8055_(AT).m_60713_(BIOMASS.get());
         }
         assertEquals(List.of(true, true, true, true), List.of(artery, sprouted, base, biomass), "artery extends, biomass sprouts a base, base grows, tendrils turn to biomass");
     }
@@ -62,9 +62,9 @@ class BiomassGrowthTest {
     @Test
     void biomassFreezeStopsAllGrowth() {
         MinecraftServer server = Host.server();
-        List<ServerLevel> l = sites(server, true);
-        List<List<Block>> before = l.stream().map(BiomassGrowthTest::around).toList();
+        List<ServerLevel> levels = sites(server, true);
+        List<List<Block>> before = levels.stream().map(BiomassGrowthTest::around).toList();
         Host.tick(server, BOUND);
-        assertEquals(before, l.stream().map(BiomassGrowthTest::around).toList());
+        assertEquals(before, levels.stream().map(BiomassGrowthTest::around).toList());
     }
 }

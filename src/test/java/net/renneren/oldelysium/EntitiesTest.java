@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -46,7 +45,7 @@ class EntitiesTest {
         var layers = LivingEntityRenderer.class.getDeclaredField("f_115291_");
         layers.setAccessible(true);
         HumanoidArmorLayer<?, ?, ?> armour = assertInstanceOf(HumanoidArmorLayer.class, ((List<?>) layers.get(npcRenderer)).get(0));
-        assertEquals(ModelLayers.f_171165_, ((HumanoidModel<?>) armour.outerModel).root.layer);
+        assertEquals(ModelLayers.f_171165_, armour.outerModel.root.layer);
         assertEquals(new ResourceLocation("old_elysium:textures/time_vi.png"), npcRenderer.m_5478_(npc));
 
         ViboEntityRenderer viboRenderer = renderer(vibo.m_6095_());

@@ -56,21 +56,21 @@ class PlacementTest {
     void placementSetsAxisFacingAndWaterlogged() {
         ServerPlayer player = Host.player(Host.overworld(Host.server()), new BlockPos(0, 70, 0));
         player.m_146922_(90); // looking west
-        DirectionProperty h = HorizontalDirectionalBlock.f_54117_, f = DirectionalBlock.f_52588_;
+        DirectionProperty horizontalFacing = HorizontalDirectionalBlock.f_54117_, facing = DirectionalBlock.f_52588_;
         EnumProperty<Direction.Axis> axis = BlockStateProperties.f_61365_;
         assertEquals(Direction.Axis.X, place(player, MUDSTONE, Direction.EAST, false).m_61143_(axis));
         BlockState slate = place(player, OIL_SLATE, Direction.NORTH, false);
         assertEquals(List.of(Direction.Axis.Z, Direction.Axis.X, Direction.Axis.Z), List.of(slate.m_61143_(axis), slate.m_60717_(Rotation.CLOCKWISE_90).m_61143_(axis),
                 slate.m_60717_(Rotation.CLOCKWISE_180).m_61143_(axis)));
         BlockState beam = place(player, BEAM_VERTICAL_1, Direction.UP, false);
-        assertEquals(List.of(Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.EAST), List.of(beam.m_61143_(h), beam.m_60717_(Rotation.CLOCKWISE_90).m_61143_(h),
-                beam.m_60715_(Mirror.FRONT_BACK).m_61143_(h), beam.m_60715_(Mirror.LEFT_RIGHT).m_61143_(h)));
+        assertEquals(List.of(Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.EAST), List.of(beam.m_61143_(horizontalFacing), beam.m_60717_(Rotation.CLOCKWISE_90).m_61143_(horizontalFacing),
+                beam.m_60715_(Mirror.FRONT_BACK).m_61143_(horizontalFacing), beam.m_60715_(Mirror.LEFT_RIGHT).m_61143_(horizontalFacing)));
         BlockState dry = place(player, ROLLER_BELT, Direction.UP, false), wet = place(player, ELEMENTAL_AFFINITY_SCANNER, Direction.UP, true);
-        assertEquals(List.of(Direction.EAST, false, Direction.EAST, true, Direction.NORTH), List.of(dry.m_61143_(h), dry.m_61143_(BlockStateProperties.f_61362_), wet.m_61143_(h),
-                wet.m_61143_(BlockStateProperties.f_61362_), wet.m_60717_(Rotation.COUNTERCLOCKWISE_90).m_61143_(h)));
-        assertEquals(Direction.SOUTH, place(player, MANUAL_ELECTRICAL_SWITCH, Direction.SOUTH, false).m_61143_(f));
+        assertEquals(List.of(Direction.EAST, false, Direction.EAST, true, Direction.NORTH), List.of(dry.m_61143_(horizontalFacing), dry.m_61143_(BlockStateProperties.f_61362_), wet.m_61143_(horizontalFacing),
+                wet.m_61143_(BlockStateProperties.f_61362_), wet.m_60717_(Rotation.COUNTERCLOCKWISE_90).m_61143_(horizontalFacing)));
+        assertEquals(Direction.SOUTH, place(player, MANUAL_ELECTRICAL_SWITCH, Direction.SOUTH, false).m_61143_(facing));
         player.m_146926_(90); // looking down
-        assertEquals(Direction.UP, place(player, BIOMASS_EYE_SMALL, Direction.EAST, false).m_61143_(f));
+        assertEquals(Direction.UP, place(player, BIOMASS_EYE_SMALL, Direction.EAST, false).m_61143_(facing));
     }
 
     @Test
