@@ -82,9 +82,8 @@ public class IbeamVerticalFeature extends Feature<NoneFeatureConfiguration> {
 						// The bottom copy uses update flag 2, so it sends to clients without
 						// neighbour updates, and its result is ignored; the copies above use flag
 						// 3, which also notifies neighbours.
-						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-								new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74392_(false), context.m_159776_(), 2)) {
-						}
+						template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+								new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74392_(false), context.m_159776_(), 2);
 						template.m_74536_(context.m_159774_(), new BlockPos(x, -21, z), new BlockPos(x, -21, z),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.m_159776_(), 3);
 						template.m_74536_(context.m_159774_(), new BlockPos(x, 11, z), new BlockPos(x, 11, z),
