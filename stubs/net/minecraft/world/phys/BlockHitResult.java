@@ -5,17 +5,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-    private final Vec3 location;
     private final Direction direction;
     private final BlockPos blockPos;
 
     public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-        this.location = location;
         this.direction = direction;
         this.blockPos = blockPos;
     }
 
-    public Vec3 m_82450_() { return location; } // getLocation
     public Direction m_82434_() { return direction; } // getDirection
     public BlockPos m_82425_() { return blockPos; } // getBlockPos
 }
